@@ -1,0 +1,37 @@
+package com.selrolin.zccitytube.module_home;
+
+import androidx.multidex.MultiDex;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.telvedor.retrofitnet.util.ConstantUtils;
+import com.syrator.garylianglib.config.BaseApplication;
+import com.syrator.garylianglib.util.AndroidFactory;
+
+/**
+ * Application for this module; onCreate keeps the context registration before router setup.
+ */
+public class App_Home extends BaseApplication {
+
+    /**
+     * 初始化路由
+     */
+    public final void initRouter() {
+        // Only debug builds turn on the extra router modes, and they have to be set before
+        // ARouter.init, which reads them once.
+        if (ConstantUtils.isDebug()) {
+            ARouter.nm();
+            ARouter.om();
+        }
+        ARouter.init(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AndroidFactory.setApplicationContext(this.getApplicationContext());
+        initRouter();
+        // MultiDex.install runs after the router and context setup in onCreate, so those two steps
+        // must not need classes from secondary dex files.
+        MultiDex.install(this);
+    }
+}

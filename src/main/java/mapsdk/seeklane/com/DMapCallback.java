@@ -1,0 +1,8 @@
+package mapsdk.seeklane.com;
+
+/**
+ * Called once the page reports mapConfigReady.
+ */
+public interface DMapCallback {
+    void onMapReady();
+}
