@@ -35,9 +35,9 @@ public class NetApplication extends Application {
     //创建数据库
     private void createDataBase() {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(this, "tests_db", null);
-        // Opens the database through the helper's B call with this key; the same key is needed to
+        // Opens the encrypted database with this key; the same key is needed to
         // reopen existing data.
-        Database db = helper.B("DB_ENCRYPTION_KEY");
+        Database db = helper.getEncryptedWritableDb("DB_ENCRYPTION_KEY");
         DaoMaster daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();
     }

@@ -23,8 +23,8 @@ public class MyApp extends BaseApplication {
   public final void initRouter() {
     // The two extra router calls run only in debug builds; release builds go straight to init.
     if (ConstantUtils.isDebug()) {
-      ARouter.nm();
-      ARouter.om();
+      ARouter.openLog();
+      ARouter.openDebug();
     }
     ARouter.init(this);
   }

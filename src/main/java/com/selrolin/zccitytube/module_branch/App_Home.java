@@ -24,8 +24,8 @@ public class App_Home extends BaseApplication {
   public final void initRouter() {
     // The two extra router calls run only in debug builds.
     if (ConstantUtils.isDebug()) {
-      ARouter.nm();
-      ARouter.om();
+      ARouter.openLog();
+      ARouter.openDebug();
     }
     ARouter.init(this);
   }

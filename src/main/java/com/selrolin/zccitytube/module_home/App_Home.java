@@ -19,8 +19,8 @@ public class App_Home extends BaseApplication {
         // Only debug builds turn on the extra router modes, and they have to be set before
         // ARouter.init, which reads them once.
         if (ConstantUtils.isDebug()) {
-            ARouter.nm();
-            ARouter.om();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }

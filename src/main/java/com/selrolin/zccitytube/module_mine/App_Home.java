@@ -12,8 +12,8 @@ public class App_Home extends BaseApplication {
     public final void initRouter() {
         if (ConstantUtils.isDebug()){
             // extra router configuration, applied before init
-            ARouter.nm();
-            ARouter.om();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }

@@ -18,8 +18,8 @@ public class App_Home extends BaseApplication {
         // Debug builds make the two extra ARouter calls first; ARouter.init always runs, in debug
         // and release alike.
         if (ConstantUtils.isDebug()) {
-            ARouter.nm();
-            ARouter.om();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }
