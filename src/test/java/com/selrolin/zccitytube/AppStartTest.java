@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.zccitytube.config.MyApp;
 import com.telvedor.retrofitnet.NetApplication;
