@@ -26,7 +26,7 @@ public class PinyinComparator implements Comparator<Object> {
         // than by code point.
         str1 = getPingYin(str1);
         str2 = getPingYin(str2);
-        // String.compareTo orders by UTF-16 code units, so the comparison is case-sensitive.
+        // String.compareTo orders by UTF-16 code units; getPingYin has already lower-cased A-Z.
         return str1.compareTo(str2);
     }
 
@@ -41,11 +41,11 @@ public class PinyinComparator implements Comparator<Object> {
         //设置输出格式
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         //大小写
-        format.a(HanyuPinyinCaseType.LOWERCASE);
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         //声调
-        format.a(HanyuPinyinToneType.vwa);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         //v显示
-        format.a(HanyuPinyinVCharType.ywa);
+        format.setVCharType(HanyuPinyinVCharType.WITH_V);
         // Leading and trailing whitespace is ignored.
         char[] input = chines.trim().toCharArray();
         String output = "";
@@ -55,14 +55,15 @@ public class PinyinComparator implements Comparator<Object> {
                 if (java.lang.Character.toString(curchar).matches("[\\u4E00-\\u9FA5]+")) {
                     // For characters with several readings, only the first reading returned is
                     // used.
-                    String[] temp = PinyinHelper.b(curchar, format);
+                    String[] temp = PinyinHelper.toHanyuPinyinStringArray(curchar, format);
                     output += temp[0];
-                } else if (((int) curchar > 'A' && (int) curchar < 'Z')) {
+                } else if (((int) curchar >= 'A' && (int) curchar <= 'Z')) {
                     //大写字母
                     output += java.lang.Character.toString(curchar);
                     output =output.toLowerCase();
+                } else {
+                    output += java.lang.Character.toString(curchar);
                 }
-                output += java.lang.Character.toString(curchar);
             }
         }catch (Exception e){
             // On failure the text built so far is returned rather than an error.
