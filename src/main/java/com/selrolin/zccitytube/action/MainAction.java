@@ -26,7 +26,7 @@ public class MainAction extends BaseAction {
                 new TypeToken<BaseResultEntity<UserInfoDto>>() {
                 }.getType(),
                 false,
-                service -> manager.execute(service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity), "security/getUserInfo")));
+                service -> manager.request(service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity), "security/getUserInfo")));
     }
 
 }

@@ -40,7 +40,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // Slot indices here must match sViewsWithIds: 2 is the navigation bar, 0 is the root, and 1 is
     // the view pager.
     super(bindingComponent, root, 0
-            , (com.bottomnavigation.BottomNavigationBar) bindings[2]
+            , (com.ashokvarma.bottomnavigation.BottomNavigationBar) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (com.syrator.garylianglib.widget.cusview.CustomViewPager) bindings[1]
     );

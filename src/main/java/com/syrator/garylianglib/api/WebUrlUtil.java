@@ -8,9 +8,9 @@ public class WebUrlUtil {
 
     /**
      * Ends with a slash so relative paths append after "api/" instead of replacing its last
-     * segment.
+     * segment. The setting zccitytube.baseUrl (a system property) points it at another server.
      */
-    public static final String BASE_URL = "https://api-host.example/api/";
+    public static final String BASE_URL = System.getProperty("zccitytube.baseUrl", "https://api-host.example/api/");
 
 
     /**

@@ -187,7 +187,7 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
         manager = HttpManager.getInstance();
         postEntity.setMethod(method);
         postEntity.setCache(cache);
-        service = manager.createService(postEntity, HttpPostService.class);
+        service = manager.createApi(postEntity, HttpPostService.class);
 
         // The key selects the HTTP verb and must be exactly "POST", "GET" or "PUT"; any other
         // value sends nothing, and a null key throws.
@@ -240,19 +240,19 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
 
 
     private void toGet(String token, String method, Map<String, String> params) {
-        manager.doHttpDeal(service.GetData(token, method, params));
+        manager.request(service.GetData(token, method, params));
     }
 
     private void toPost(String method, Map<String, String> params) {
-        manager.doHttpDeal(service.PostData(method, params));
+        manager.request(service.PostData(method, params));
     }
 
     private void toGet(String method, Map<String, String> params) {
-        manager.doHttpDeal(service.GetData(method, params));
+        manager.request(service.GetData(method, params));
     }
 
     private void toGet(String method) {
-        manager.doHttpDeal(service.GetData(method));
+        manager.request(service.GetData(method));
     }
 
     private void get(String token, String method, Map<String, String> params) {
@@ -273,19 +273,19 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
 
 
     private void toGet(String token, String method) {
-        manager.doHttpDeal(service.GetData(token, method));
+        manager.request(service.GetData(token, method));
     }
 
     private void toPost(String token, String method) {
-        manager.doHttpDeal(service.PostData(token, method));
+        manager.request(service.PostData(token, method));
     }
 
     private void toPost(String token, String method, Map<String, String> params) {
-        manager.doHttpDeal(service.PostData(token, method, params));
+        manager.request(service.PostData(token, method, params));
     }
 
     private void toPost(String token, String method, Object params) {
-        manager.doHttpDeal(service.PostData(token, method, params));
+        manager.request(service.PostData(token, method, params));
     }
 
     private void put(String token, String method, Map<String, String> params) {
@@ -301,15 +301,15 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
 
 
     private void toPut(String token, String method) {
-        manager.doHttpDeal(service.PutData(token, method));
+        manager.request(service.PutData(token, method));
     }
 
     private void toPut(String token, String method, Map<String, String> params) {
-        manager.doHttpDeal(service.PutData(token, method, params));
+        manager.request(service.PutData(token, method, params));
     }
 
     private void toPut(String method, Map<String, String> params) {
-        manager.doHttpDeal(service.PutData(method, params));
+        manager.request(service.PutData(method, params));
     }
 
     /**
@@ -323,7 +323,7 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
         postEntity.setMethod(method);
         postEntity.setType(type);
         postEntity.setCache(cache);
-        HttpPostService service = manager.createService(postEntity, HttpPostService.class);
+        HttpPostService service = manager.createApi(postEntity, HttpPostService.class);
         if (listener != null) listener.callBackService(service);
 
 
@@ -335,7 +335,7 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
         manager = HttpManager.getInstance();
         postEntity.setMethod(method);
         postEntity.setCache(cache);
-        HttpPostService service = manager.createService(postEntity, HttpPostService.class);
+        HttpPostService service = manager.createApi(postEntity, HttpPostService.class);
         if (listener != null) listener.callBackService(service);
     }
 
@@ -349,7 +349,7 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
         manager = HttpManager.getInstance();
         postEntity.setMethod(method);
         postEntity.setCache(cache);
-        HttpPostService service = manager.createService(postEntity, HttpPostService.class);
+        HttpPostService service = manager.createApi(postEntity, HttpPostService.class);
         if (listener != null) listener.callBackService(service);
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.toast.ToastUtils;
 import com.syrator.garylianglib.R;
 import com.syrator.garylianglib.event.LiveBus;
@@ -24,7 +24,7 @@ import com.syrator.garylianglib.util.CusBgToast;
 import com.syrator.garylianglib.util.L;
 import com.syrator.garylianglib.util.data.IsFastClick;
 import com.syrator.garylianglib.util.data.ResUtil;
-import com.syrator.garylianglib.widget.dialog.QMUITipDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.syrator.res.MySp;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle3.components.support.RxFragment;
@@ -348,7 +348,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
 
     //展示吐司
     public void showTipToast(String msg) {
-        ToastUtils.i(msg);
+        ToastUtils.show(msg);
     }
 
     public void showNormalToast(String msg) {
@@ -361,7 +361,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
 
 
     public void showTipToast(int msg) {
-        ToastUtils.i(ResUtil.getString(msg));
+        ToastUtils.show(ResUtil.getString(msg));
     }
 
     @Override

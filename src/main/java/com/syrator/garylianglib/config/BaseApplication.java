@@ -4,6 +4,7 @@ import com.syrator.garylianglib.BuildConfig;
 import com.telvedor.retrofitnet.NetApplication;
 import com.telvedor.retrofitnet.lib.RxRetrofitApp;
 import com.telvedor.retrofitnet.util.ConstantUtils;
+import com.hjq.toast.ToastUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -25,6 +26,7 @@ public class BaseApplication extends NetApplication {
     public void onCreate() {
         super.onCreate();
         RxRetrofitApp.init(this, ConstantUtils.isDebug(), BuildConfig.IS_OPENHTTPS);
+        ToastUtils.init(this);
         wxApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
         wxApi.registerApp(WX_APP_ID);
     }

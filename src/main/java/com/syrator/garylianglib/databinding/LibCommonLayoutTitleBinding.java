@@ -51,16 +51,16 @@ public abstract class LibCommonLayoutTitleBinding extends ViewDataBinding {
 
   @NonNull
   public static LibCommonLayoutTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from DataBindingUtil.Pi(). With no root given, the inflated view is not
+    // Uses the component from DataBindingUtil.getDefaultComponent(). With no root given, the inflated view is not
     // attached to any parent.
-    return inflate(inflater, DataBindingUtil.Pi());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LibCommonLayoutTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params to the inflated view.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.Pi());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class LibCommonLayoutTitleBinding extends ViewDataBinding {
   }
 
   public static LibCommonLayoutTitleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.Pi());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -46,15 +46,15 @@ public abstract class LibCommonLayoutTitleBlackBarBinding extends ViewDataBindin
 
   @NonNull
   public static LibCommonLayoutTitleBlackBarBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent, using the component from DataBindingUtil.Pi().
-    return inflate(inflater, DataBindingUtil.Pi());
+    // Inflates with no parent, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LibCommonLayoutTitleBlackBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the view is added to root before this returns.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.Pi());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class LibCommonLayoutTitleBlackBarBinding extends ViewDataBindin
   }
 
   public static LibCommonLayoutTitleBlackBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.Pi());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -153,8 +153,8 @@ public class HttpManager {
         Observable scheduled = observable
                 .retryWhen(new RetryNet())
                 .compose(api.getRxAppCompatActivity().bindUntilEvent(ActivityEvent.PAUSE))//AndroidLifecycle,用于绑定生命周期
-                .subscribeOn(Schedulers.tu())
-                .unsubscribeOn(Schedulers.tu())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());//回调到主线程处理
         // The url and subscriber are recorded by the callback given to CatchSubscriber, not at the
         // moment of subscribing.
@@ -197,8 +197,8 @@ public class HttpManager {
         Observable scheduled = observable
                 .retryWhen(new RetryNet())
                 .compose(api.getRxAppCompatActivity().bindUntilEvent(ActivityEvent.PAUSE))//AndroidLifecycle,用于绑定生命周期
-                .subscribeOn(Schedulers.tu())
-                .unsubscribeOn(Schedulers.tu())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());//回调到主线程处理
         CatchSubscriber catchSubscriber = new CatchSubscriber(api,callback, (subscriber, url) -> {
             L.e("HttpManager","记录访问");

@@ -78,7 +78,7 @@ public class HomeSplashActivity extends BaseActivity {
 
                     }
                 })
-                .subscribeOn(Schedulers.tu())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override

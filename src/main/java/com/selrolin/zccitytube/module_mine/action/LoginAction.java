@@ -23,7 +23,7 @@ public class LoginAction extends BaseAction {
         // The code is sent to the phone by the server; the String payload is the only result and
         // no login happens here.
         post("EVENT_KEY_LOGIN_GET_CODE", new TypeToken<BaseResultEntity<String>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.GetData("mobile/sendLoginCode", CollectionsUtils.c("mobile" ,mobile)));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.GetData("mobile/sendLoginCode", CollectionsUtils.toMap("mobile" ,mobile)));
         });
     }
 
@@ -32,7 +32,7 @@ public class LoginAction extends BaseAction {
         // QQ and WeChat login share the event key EVENT_KEY_LOGIN_AUTHORIZE and the Result type,
         // so a listener cannot tell which provider answered; only the endpoint path differs.
         post("EVENT_KEY_LOGIN_AUTHORIZE", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.PostData("security/authorization/qqLogin",login));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PostData("security/authorization/qqLogin",login));
         });
     }
 
@@ -41,24 +41,23 @@ public class LoginAction extends BaseAction {
     public void loginWithAuthorization(String openId,String avatarUrl,String nickName){
         LoginAndRegisterDto.WXQQLogin login = new LoginAndRegisterDto.WXQQLogin(openId, avatarUrl, nickName);
         post("EVENT_KEY_LOGIN_AUTHORIZE", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.PostData("security/authorization/login",login));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PostData("security/authorization/login",login));
         });
     }
 
     //登出
     public void logout(){
-        // Unlike the other calls, logout passes no result type and sends the stored value from
-        // MySharedPreferencesUtil.za ahead of the path, so it depends on that value being saved at
-        // login.
+        // Unlike the other calls, logout passes no result type and sends the stored token ahead of
+        // the path, so it depends on that token being saved at login.
         post("EVENT_KEY_LOGOUT", false, service -> {
-            manager.a(new WaitCallback(view) {}, service.PostData(MySharedPreferencesUtil.za(rxAppCompatActivity),"security/logout"));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/logout"));
         });
     }
 
     public void getRegisterCode(String mobile){
         // The register code result is typed Object, so its payload is left untyped.
         post("EVENT_KEY_REGISTER_GETCODE", new TypeToken<BaseResultEntity<Object>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.GetData("mobile/sendRegisterCode", CollectionsUtils.c("mobile" ,mobile)));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.GetData("mobile/sendRegisterCode", CollectionsUtils.toMap("mobile" ,mobile)));
         });
     }
 
@@ -66,7 +65,7 @@ public class LoginAction extends BaseAction {
         // The raw BaseResultEntity type leaves the payload untyped, so a listener can only read
         // the status fields.
         post("EVENT_KEY_FORGETPWD_GET_CODE", new TypeToken<BaseResultEntity>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.GetData("mobile/sendForgetPasswordCode", CollectionsUtils.c("mobile" ,mobile)));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.GetData("mobile/sendForgetPasswordCode", CollectionsUtils.toMap("mobile" ,mobile)));
         });
     }
 
@@ -76,13 +75,13 @@ public class LoginAction extends BaseAction {
      */
     public void loginByCode(LoginAndRegisterDto.ExecuteLogin executeLogin){
         post("EVENT_KEY_LOGIN_BY_CODE", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.PostData("security/verificationLogin",executeLogin));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PostData("security/verificationLogin",executeLogin));
         });
     }
 
     public void register2(LoginAndRegisterDto.ExcuteRegister register){
         post("EVENT_KEY_REGISTER", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.PostData("security/register",register));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PostData("security/register",register));
         });
     }
 
@@ -90,13 +89,13 @@ public class LoginAction extends BaseAction {
         post("EVENT_KEY_FORGETPWD", new TypeToken<BaseResultEntity>() {}.getType(), false, service -> {
             // Password reset goes out as a PUT and reuses the ExcuteRegister body, while
             // registration posts the same type to security/register.
-            manager.a(new WaitCallback(view) {}, service.PutData("security/forgetPassword",register));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PutData("security/forgetPassword",register));
         });
     }
 
     public void loginByPassword(LoginAndRegisterDto.ExecuteLogin login){
         post("EVENT_KEY_LOGIN_PWD", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
-            manager.a(new WaitCallback(view) {}, service.PostData("security/login",login));
+            manager.requestWithCallback(new WaitCallback(view) {}, service.PostData("security/login",login));
         });
     }
 }

@@ -28,7 +28,7 @@ public class ActivityOnlineServiceBindingImpl extends ActivityOnlineServiceBindi
         // There are five binding slots: 0 is the root layout, 1 the included title, and 2 to 4 the
         // views found by id. These indices must match the casts in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[]{"lib_common_layout_title"}, new int[]{1}, new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title});
+        sIncludes.setIncludes(0, new String[]{"lib_common_layout_title"}, new int[]{1}, new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.selrolin.zccitytube.module_service.R.id.top_view, 2);
         sViewsWithIds.put(com.selrolin.zccitytube.module_service.R.id.refreshLayout, 3);

@@ -30,7 +30,7 @@ public class ActivityVisitGuideBindingImpl extends ActivityVisitGuideBinding {
         // There are four slots: 0 is the root, 1 the included title bar, 2 the tab layout and 3
         // the pager, found by the id vp_content.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new String[]{"lib_common_layout_title_bar"}, new int[]{1}, new int[]{R.layout.lib_common_layout_title_bar});
+        sIncludes.setIncludes(0, new String[]{"lib_common_layout_title_bar"}, new int[]{1}, new int[]{R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.selrolin.zccitytube.module_service.R.id.commonTabLayout, 2);
         sViewsWithIds.put(com.selrolin.zccitytube.module_service.R.id.vp_content, 3);

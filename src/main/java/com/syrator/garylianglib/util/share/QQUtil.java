@@ -41,7 +41,7 @@ public class QQUtil {
                 access_token = values.getString("access_token");
             } catch (Exception e) {
                 Log.e("信息","获取用户unionidException:" +e.getMessage());
-                ToastUtils.i("no unionid");
+                ToastUtils.show("no unionid");
             }
 
             // Must run before updateUserInfo, which returns early unless the SDK session is valid.
@@ -91,17 +91,17 @@ public class QQUtil {
     public IUiListener qqShareListener = new IUiListener() {
         @Override
         public void onCancel() {
-            ToastUtils.i("取消分享");
+            ToastUtils.show("取消分享");
         }
 
         @Override
         public void onComplete(Object response) {
-            ToastUtils.i("分享成功");
+            ToastUtils.show("分享成功");
         }
 
         @Override
         public void onError(UiError e) {
-            ToastUtils.i("取消失败");
+            ToastUtils.show("取消失败");
         }
     };
 
@@ -122,7 +122,7 @@ public class QQUtil {
         @Override
         public void onComplete(Object response) {
             if (null == response) {
-                ToastUtils.i("QQ登录失败");
+                ToastUtils.show("QQ登录失败");
                 return;
             }
 
@@ -130,7 +130,7 @@ public class QQUtil {
             // ClassCastException here.
             JSONObject jsonResponse = (JSONObject) response;
             if (null != jsonResponse && jsonResponse.length() == 0) {
-                ToastUtils.i("QQ登录失败");
+                ToastUtils.show("QQ登录失败");
                 return;
             }
             doComplete((JSONObject) response);
@@ -143,13 +143,13 @@ public class QQUtil {
         @Override
         public void onCancel() {
             Log.e("信息", "取消登录");
-            ToastUtils.i("取消登录");
+            ToastUtils.show("取消登录");
         }
 
         @Override
         public void onError(UiError e) {
             Log.e("信息", "登录失败"+e.toString());
-            ToastUtils.i("登录失败"+ e.toString());
+            ToastUtils.show("登录失败"+ e.toString());
         }
     }
 
@@ -169,7 +169,7 @@ public class QQUtil {
         IUiListener listener = new IUiListener() {
             @Override
             public void onCancel() {
-                ToastUtils.i("onCancel");
+                ToastUtils.show("onCancel");
                 if (loginlistener!= null) {
                     loginlistener.onCancel();
                 }
@@ -189,16 +189,16 @@ public class QQUtil {
                         }
                     } catch (Exception e) {
                         Log.e("信息","获取用户unionidException:" +e.getMessage());
-                        ToastUtils.i("no unionid");
+                        ToastUtils.show("no unionid");
                     }
                 } else {
-                    ToastUtils.i("no unionid");
+                    ToastUtils.show("no unionid");
                 }
             }
 
             @Override
             public void onError(UiError iError) {
-                ToastUtils.i("获取用户信息unIonid"+iError.toString());
+                ToastUtils.show("获取用户信息unIonid"+iError.toString());
                 if (loginlistener != null) {
                     loginlistener.onFail(iError.toString());
                 }
@@ -220,7 +220,7 @@ public class QQUtil {
         IUiListener listener = new IUiListener() {
             @Override
             public void onCancel() {
-                ToastUtils.i("onCancel");
+                ToastUtils.show("onCancel");
             }
 
             @Override
@@ -244,7 +244,7 @@ public class QQUtil {
 
             @Override
             public void onError(UiError iError) {
-                ToastUtils.i("onError" + iError.toString());
+                ToastUtils.show("onError" + iError.toString());
             }
         };
         UserInfo mInfo = new UserInfo(context, mTencent.getQQToken());

@@ -38,7 +38,7 @@ public abstract class BaseDialog extends Dialog implements DialogInterface.OnSho
         super.onCreate(savedInstanceState);
         // Order matters: views must exist before binding and before initView looks them up.
         setContentView(getContentViewId());
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         initView();
     }
 

@@ -87,10 +87,10 @@ public class WebActivity extends DatabingBaseActivity<BranchAction, ActivityWebB
 
         // The status bar is laid out against topView, so topView must already be coloured before
         // this call.
-        mImmersionBar.bb(topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka("WebActivity")
+        mImmersionBar.statusBarView(topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("WebActivity")
                 .init();
 
         title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selrolin.zccitytube.module_branch.R;
 import com.selrolin.zccitytube.module_branch.action.BranchAction;
 import com.selrolin.zccitytube.module_branch.databinding.FragmentBranchBinding;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.BaseLazyFragment;
 import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -50,7 +50,7 @@ public class BranchFragment extends BaseLazyFragment<BranchAction, FragmentBranc
 
     @Override
     public void init(View rootView) {
-        ImmersionBar.a(getActivity(), binding.topView);
+        ImmersionBar.setStatusBarView(getActivity(), binding.topView);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.selrolin.zccitytube.module_home.databinding.HomeFragmentMainBinding;
 import com.selrolin.zccitytube.module_home.entity.ActivitiesBean;
 import com.selrolin.zccitytube.module_home.entity.HomeIndexDto;
 import com.telvedor.retrofitnet.util.CollectionsUtils;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.AppConstanst;
 import com.syrator.garylianglib.adapter.BannerAdapter;
 import com.syrator.garylianglib.adapter.CityZxRvAdapter;
@@ -67,7 +67,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
 
     @Override
     public void init(View v) {
-        ImmersionBar.a(getActivity(), binding.topView);
+        ImmersionBar.setStatusBarView(getActivity(), binding.topView);
 
         binding.setEventClick(new EventClick());
     }
@@ -228,11 +228,11 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 Postcard card = ARouter.getInstance()
                         .build("/module_mine/ui/activity/login/LoginActivity");
                 card.withBoolean("isLead", true);
-                card.lm();
+                card.navigation();
                 mActivity.overridePendingTransition(com.syrator.garylianglib.R.anim.activity_open, com.syrator.garylianglib.R.anim.activity_stay);
                 return;
             }
-            ARouter.getInstance().build("/module_home/ui/activity/braction/BrActionActivity").lm();
+            ARouter.getInstance().build("/module_home/ui/activity/braction/BrActionActivity").navigation();
         });
 
         binding.includeZlRecommend.tvTitle.setText(ResUtil.getString(R.string.home_title_12));
@@ -244,7 +244,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             // type 6 and type 1 select which listing InfoMationActivity shows; the more-links of
             // the exhibition and news sections differ only in this value.
             card.withInt("type", 6);
-            card.lm();
+            card.navigation();
         });
 
         binding.includeCityZx.tvTitle.setText(ResUtil.getString(R.string.home_title_13));
@@ -254,7 +254,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             Postcard card = ARouter.getInstance()
                     .build("/module_home/ui/activity/infomain/InfoMationActivity");
             card.withInt("type", 1);
-            card.lm();
+            card.navigation();
         });
     }
 
@@ -270,7 +270,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                     Postcard card = ARouter.getInstance()
                             .build("/module_mine/ui/activity/login/LoginActivity");
                     card.withBoolean("isLead", true);
-                    card.lm();
+                    card.navigation();
                     mActivity.overridePendingTransition(com.syrator.garylianglib.R.anim.activity_open, com.syrator.garylianglib.R.anim.activity_stay);
                     return;
                 }
@@ -281,7 +281,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 Postcard card = ARouter.getInstance()
                         .build("/module_home/ui/activity/braction/BrActionDetailActivity");
                 card.withInt("id", bean.getId());
-                card.lm();
+                card.navigation();
             }
         });
 
@@ -294,7 +294,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 Postcard card = ARouter.getInstance()
                         .build("/module_home/ui/activity/infomain/ZLRecommDetailActivity");
                 card.withInt("id", zlRecommendAdapter.getItem(position).getId());
-                card.lm();
+                card.navigation();
             }
         });
 
@@ -309,7 +309,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 Postcard card = ARouter.getInstance()
                         .build("/module_home/ui/activity/infomain/InfoMationWebDeatilActivity");
                 card.withInt("id", cityZxAdapter.getItem(position).getId());
-                card.lm();
+                card.navigation();
             }
         });
     }
@@ -337,7 +337,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 card.withString("source", videoAdapter.getItem(position).getVideo());
                 card.withString("title", videoAdapter.getItem(position).getName());
                 card.withString("image", videoAdapter.getItem(position).getImage());
-                card.lm();
+                card.navigation();
             }
         });
     }
@@ -377,7 +377,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                         .build("/module_home/ui/activity/link/InnerLinkActivity");
                 card.withString("title", item.getName());
                 card.withString("content", item.getContent());
-                card.lm();
+                card.navigation();
 
                 break;
 
@@ -388,7 +388,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                         .build("/module_home/ui/activity/link/OutLinkActivity");
                 card1.withString("title", item.getName());
                 card1.withString("webUrl", item.getOutLinkSrc());
-                card1.lm();
+                card1.navigation();
                 break;
         }
     }
@@ -429,11 +429,11 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 Postcard card = ARouter.getInstance()
                         .build("/module_mine/ui/activity/login/LoginActivity");
                 card.withBoolean("isLead", true);
-                card.lm();
+                card.navigation();
                 mActivity.overridePendingTransition(com.syrator.garylianglib.R.anim.activity_open, com.syrator.garylianglib.R.anim.activity_stay);
                 return;
             }
-            ARouter.getInstance().build("/module_home/ui/activity/appointment/DoorTicketActivity").lm();
+            ARouter.getInstance().build("/module_home/ui/activity/appointment/DoorTicketActivity").navigation();
 
 
         } else if (v.getId() == R.id.tv_zx) {
@@ -562,20 +562,20 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 Postcard card = ARouter.getInstance()
                         .build("/module_home/ui/activity/introduce/HomeIntroduceActivity");
                 card.withInt("type", 1);
-                card.lm();
+                card.navigation();
             } else if (id == R.id.tv_msg) {
 
                 if (!MySharedPreferencesUtil.isLogin(mActivity)) {
                     Postcard card = ARouter.getInstance()
                             .build("/module_mine/ui/activity/login/LoginActivity");
                     card.withBoolean("isLead", true);
-                    card.lm();
+                    card.navigation();
                     mActivity.overridePendingTransition(com.syrator.garylianglib.R.anim.activity_open, com.syrator.garylianglib.R.anim.activity_stay);
                     return;
                 }
-                ARouter.getInstance().build("/module_mine/ui/activity/msg/MessageActivity").lm();
+                ARouter.getInstance().build("/module_mine/ui/activity/msg/MessageActivity").navigation();
             } else if (id == R.id.tv_search) {
-                ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").lm();
+                ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").navigation();
             } else if (id == R.id.iv_archives) { // 档案
                 // The three branch entries set the shared flag, store their type 1 to 3, then post
                 // the poster and BRANCHE_TAG events; BRANCHE_TAG carries that type minus one, 0 to

@@ -144,7 +144,7 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
                 if (IsFastClick.isFastClick()) {
                     // Tapping the avatar opens user info when logged in and the login screen
                     // otherwise.
-                    if (MySharedPreferencesUtil.isLoggedIn(mContext)) {
+                    if (MySharedPreferencesUtil.isLogin(mContext)) {
                         ARouter.getInstance()
                                 .build("/module_mine/ui/activity/suggest/UserInfoActivity")
                                 .navigation();

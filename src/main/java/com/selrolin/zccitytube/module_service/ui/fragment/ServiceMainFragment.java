@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.zccitytube.module_service.R;
 import com.selrolin.zccitytube.module_service.action.ServiceAction;
 import com.selrolin.zccitytube.module_service.databinding.ServiceFragmentMainBinding;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.BaseLazyFragment;
 import com.syrator.garylianglib.event.LiveBus;
 import com.syrator.garylianglib.util.data.IsFastClick;
@@ -36,7 +36,7 @@ public class ServiceMainFragment extends BaseLazyFragment<ServiceAction, Service
     @Override
     public void init(View view) {
         // Pads the top view for the immersive status bar; must run after binding is inflated.
-        ImmersionBar.a(getActivity(), binding.topView);
+        ImmersionBar.setStatusBarView(getActivity(), binding.topView);
         binding.setClick(new EventClick());
     }
 

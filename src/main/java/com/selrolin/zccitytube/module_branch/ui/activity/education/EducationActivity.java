@@ -68,7 +68,7 @@ public class EducationActivity extends DatabingBaseActivity<BranchAction,Activit
         View topView = binding.getRoot().findViewById(R.id.top_view);
         // The immersion bar is tagged with this screen's name and applied against the top view so
         // the status bar area is padded for it.
-        mImmersionBar.bb(topView).ab(true).a(true, 0.2f).Ka("EducationActivity").init();
+        mImmersionBar.statusBarView(topView).keyboardEnable(true).statusBarDarkFont(true, 0.2f).addTag("EducationActivity").init();
         final TextView title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
         title.setText(getString(R.string.branch_education_1));
         title.setTextColor(ResUtil.getColor(R.color.white));

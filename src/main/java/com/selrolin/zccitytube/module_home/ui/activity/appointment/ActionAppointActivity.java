@@ -16,7 +16,7 @@ import com.selrolin.zccitytube.module_home.actions.HomeAction;
 import com.selrolin.zccitytube.module_home.databinding.ActivityActionAppointBinding;
 import com.selrolin.zccitytube.module_home.entity.ActionAppointPost;
 import com.selrolin.zccitytube.module_home.entity.AddActAppointDto;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.util.CheckNetwork;
@@ -165,10 +165,10 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
         ImmersionBar mImmersionBar = this.mImmersionBar;
         // The status bar space is reserved on top_view, which was tinted to the home colour just
         // above.
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("ActionAppointActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("ActionAppointActivity");
         mImmersionBar.init();
 
         TextView title = binding.getRoot().findViewById(R.id.f_title_tv);

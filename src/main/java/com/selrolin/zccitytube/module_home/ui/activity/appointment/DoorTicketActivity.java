@@ -39,7 +39,7 @@ public class DoorTicketActivity extends DatabingBaseActivity<HomeAction, Activit
             if (id == R.id.iv_back) {//返回
                 finish();
             } else if (id == R.id.tv_toAppoint) {
-                ARouter.getInstance().Y("/module_home/ui/activity/appointment/ApplyDoorTicketActivity").lm();
+                ARouter.getInstance().build("/module_home/ui/activity/appointment/ApplyDoorTicketActivity").navigation();
                 isNeedAnim = false;
                 finish();
             }
@@ -76,10 +76,10 @@ public class DoorTicketActivity extends DatabingBaseActivity<HomeAction, Activit
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka("BrActionDetailActivity").init();
+        mImmersionBar.statusBarView(binding.topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("BrActionDetailActivity").init();
         binding.fTitleTv.setText(ResUtil.getString(R.string.home_title_19_1));
     }
 

@@ -114,10 +114,10 @@ public class BrActionActivity extends DatabingBaseActivity<HomeAction, ActivityB
         toView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         // The tag given to Ka identifies this screen's immersion bar settings.
-        mImmersionBar.bb(toView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka("BrActionActivity").init();
+        mImmersionBar.statusBarView(toView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("BrActionActivity").init();
 
         TextView titleTv = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
         Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);

@@ -235,14 +235,14 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
             } else if (id == R.id.tv_toAppoint) {//跳转预约
                 // The values passed on are whatever showActivityDetail stored; before the detail
                 // has loaded they are null or 0.
-                Postcard postcard = ARouter.getInstance().Y("/module_home/ui/activity/appointment/ActionAppointActivity");
-                postcard.h("activityId", activityId);
-                postcard.o("actName", actName);
-                postcard.o("mainImage", mainImage);
-                postcard.o("actTime", actTime);
-                postcard.o("actPlace", actPlace);
-                postcard.h("peopleNum", peopleNum);
-                postcard.lm();
+                Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/appointment/ActionAppointActivity");
+                postcard.withInt("activityId", activityId);
+                postcard.withString("actName", actName);
+                postcard.withString("mainImage", mainImage);
+                postcard.withString("actTime", actTime);
+                postcard.withString("actPlace", actPlace);
+                postcard.withInt("peopleNum", peopleNum);
+                postcard.navigation();
             }
         }
     }
@@ -263,10 +263,10 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
     @Override
     public void initTitlebar() {
 
-        mImmersionBar.bb(binding.topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka("BrActionDetailActivity").init();
+        mImmersionBar.statusBarView(binding.topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("BrActionDetailActivity").init();
 
         binding.fTitleTv.setText(ResUtil.getString(R.string.home_title_20));
     }

@@ -131,9 +131,9 @@ public class BrActionFragment extends BaseLazyFragment<HomeAction, FragmentBract
             public void b(BaseQuickAdapter adapter, View view, int position) {
                 ActivitiesBean item = BrActionFragment.this.adapter.getItem(position);
                 Postcard postcard = ARouter.getInstance()
-                        .Y("/module_home/ui/activity/braction/BrActionDetailActivity");
-                postcard.h("id", item.getId());
-                postcard.lm();
+                        .build("/module_home/ui/activity/braction/BrActionDetailActivity");
+                postcard.withInt("id", item.getId());
+                postcard.navigation();
             }
         });
     }

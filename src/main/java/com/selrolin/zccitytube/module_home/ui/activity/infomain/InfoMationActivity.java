@@ -104,10 +104,10 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
         top_view.setBackgroundColor(ResUtil.getColor(R$color.color_home));
         ll_parent.setBackgroundColor(ResUtil.getColor(R$color.color_home));
         // Status bar styling is tied to top_view, uses dark icons and is keyed by the class name.
-        mImmersionBar.bb(top_view);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("InfoMationActivity");
+        mImmersionBar.statusBarView(top_view);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("InfoMationActivity");
         mImmersionBar.init();
 
 
@@ -248,9 +248,9 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
                 @Override
                 public void b(BaseQuickAdapter adapter, View view, int position) {
                     Postcard postcard = ARouter.getInstance()
-                            .Y("/module_home/ui/activity/infomain/InfoMationWebDeatilActivity");
-                    postcard.h("id", newsAdapter.getItem(position).getId());
-                    postcard.lm();
+                            .build("/module_home/ui/activity/infomain/InfoMationWebDeatilActivity");
+                    postcard.withInt("id", newsAdapter.getItem(position).getId());
+                    postcard.navigation();
                 }
             });
         } else {
@@ -260,9 +260,9 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
                 @Override
                 public void b(BaseQuickAdapter adapter, View view, int position) {
                     Postcard postcard = ARouter.getInstance()
-                            .Y("/module_home/ui/activity/infomain/ZLRecommDetailActivity");
-                    postcard.h("id", recommendAdapter.getItem(position).getId());
-                    postcard.lm();
+                            .build("/module_home/ui/activity/infomain/ZLRecommDetailActivity");
+                    postcard.withInt("id", recommendAdapter.getItem(position).getId());
+                    postcard.navigation();
                 }
             });
         }

@@ -79,10 +79,10 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
         View top_view = binding.getRoot().findViewById(R$id.top_view);
         top_view.setBackgroundColor(ResUtil.getColor(R$color.color_home));
         ll_parent.setBackgroundColor(ResUtil.getColor(R$color.color_home));
-        mImmersionBar.bb(top_view);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("InfoMationWebDeatilActivity");
+        mImmersionBar.statusBarView(top_view);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("InfoMationWebDeatilActivity");
         mImmersionBar.init();
 
 

@@ -101,10 +101,10 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
      */
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("ZLRecommDetailActivity");
+        mImmersionBar.statusBarView(binding.topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("ZLRecommDetailActivity");
         mImmersionBar.init();
         binding.fTitleTv.setText(ResUtil.getString(R.string.home_title_20_1));
     }

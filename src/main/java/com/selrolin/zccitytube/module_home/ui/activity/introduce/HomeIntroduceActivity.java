@@ -66,10 +66,10 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
     @Override
     public void initTitlebar() {
         binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(binding.topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("HomeIntroduceActivity");
+        mImmersionBar.statusBarView(binding.topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("HomeIntroduceActivity");
         mImmersionBar.init();
         binding.fTitleTv.setText(mActivity.getString(R.string.home_title_15));
     }

@@ -63,10 +63,10 @@ public class InnerLinkActivity extends DatabingBaseActivity<BaseAction, Activity
     @Override
     public void initTitlebar() {
         View topView= binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(topView)
-                .ab(true)
-                .a(true,0.2f)
-                .Ka(InnerLinkActivity.class.getSimpleName())
+        mImmersionBar.statusBarView(topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true,0.2f)
+                .addTag(InnerLinkActivity.class.getSimpleName())
                 .init();
 
         // The title view is looked up here and used in initView(), so initTitlebar must run before

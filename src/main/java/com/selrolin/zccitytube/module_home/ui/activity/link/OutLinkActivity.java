@@ -59,10 +59,10 @@ public class OutLinkActivity extends DatabingBaseActivity<HomeAction,ActivityOut
     @Override
     public void initTitlebar() {
         View topView = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka(OutLinkActivity.class.getSimpleName())
+        mImmersionBar.statusBarView(topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag(OutLinkActivity.class.getSimpleName())
                 .init();
 
         titleView = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -159,7 +159,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
         View topView = binding.getRoot().findViewById(R.id.top_view);
         topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         llParent.setBackgroundColor(ResUtil.getColor(R.color.color_home));
-        mImmersionBar.bb(topView).ab(true).a(true, 0.2f).Ka(MapLocationActivity.class.getSimpleName()).init();
+        mImmersionBar.statusBarView(topView).keyboardEnable(true).statusBarDarkFont(true, 0.2f).addTag(MapLocationActivity.class.getSimpleName()).init();
 
         TextView titleView = binding.getRoot().findViewById(R.id.f_title_tv);
         Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);

@@ -50,10 +50,10 @@ public class VideoPlayerActivity extends DatabingBaseActivity<BaseAction, Activi
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka("HomeIntroduceActivity")
+        mImmersionBar.statusBarView(binding.topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("HomeIntroduceActivity")
         .init();
     }
 

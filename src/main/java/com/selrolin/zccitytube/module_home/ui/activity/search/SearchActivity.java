@@ -53,10 +53,10 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka(SearchActivity.class.getSimpleName())
+        mImmersionBar.statusBarView(binding.topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag(SearchActivity.class.getSimpleName())
                 .init();
     }
 
@@ -160,8 +160,8 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
             refreshTags();
             Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/search/SearchResultActivity");
             // The untrimmed text is sent, while history stores the trimmed keyword.
-            postcard.o("keyword", binding.etSearch.getText().toString());
-            postcard.lm();
+            postcard.withString("keyword", binding.etSearch.getText().toString());
+            postcard.navigation();
             // The box is cleared after routing so returning to this screen starts with an empty
             // query.
             binding.etSearch.setText("");
@@ -225,8 +225,8 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
                 for (Integer integer : selectPosSet) {
                     binding.etSearch.setText(history.get(integer));
                     Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/search/SearchResultActivity");
-                    postcard.o("keyword", binding.etSearch.getText().toString());
-                    postcard.lm();
+                    postcard.withString("keyword", binding.etSearch.getText().toString());
+                    postcard.navigation();
                 }
             }
         });

@@ -75,10 +75,10 @@ public class SearchResultActivity extends DatabingBaseActivity<HomeAction, Activ
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka(SearchActivity.class.getSimpleName())
+        mImmersionBar.statusBarView(binding.topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag(SearchActivity.class.getSimpleName())
                 .init();
     }
 
@@ -96,10 +96,10 @@ public class SearchResultActivity extends DatabingBaseActivity<HomeAction, Activ
                 // Each result opens the SpecialActivity route with its id, type and name as the
                 // title.
                 Postcard postcard = ARouter.getInstance().build("/module_branch/ui/activity/museum/exhibition/SpecialActivity");
-                postcard.h("id", resultAdapter.getItem(position).getId());
-                postcard.h("type", resultAdapter.getItem(position).getType());
-                postcard.o("title", resultAdapter.getItem(position).getName());
-                postcard.lm();
+                postcard.withInt("id", resultAdapter.getItem(position).getId());
+                postcard.withInt("type", resultAdapter.getItem(position).getType());
+                postcard.withString("title", resultAdapter.getItem(position).getName());
+                postcard.navigation();
             }
         });
         requestSearch();

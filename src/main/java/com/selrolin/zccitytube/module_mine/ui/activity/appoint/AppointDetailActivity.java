@@ -103,10 +103,10 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
     @Override
     public void initTitlebar() {
         View topView = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("AppointDetailActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("AppointDetailActivity");
         mImmersionBar.init();
         title = binding.getRoot().findViewById(R.id.f_title_tv);
         title.setText(getString(R.string.mine_appoint_title_11));

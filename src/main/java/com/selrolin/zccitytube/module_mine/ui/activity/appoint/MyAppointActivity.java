@@ -72,10 +72,10 @@ public class MyAppointActivity extends DatabingBaseActivity<MineAction, Activity
         View topView = binding.getRoot().findViewById(R.id.top_view);
         topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("MyAppointActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("MyAppointActivity");
         mImmersionBar.init();
         TextView title = binding.getRoot().findViewById(R.id.f_title_tv);
         Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);

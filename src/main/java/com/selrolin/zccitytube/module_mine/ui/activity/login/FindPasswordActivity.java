@@ -77,10 +77,10 @@ public class FindPasswordActivity extends DatabingBaseActivity<LoginAction, Acti
     @Override
     public void initTitlebar() {
         View view = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(view);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("FindPasswordActivity");
+        mImmersionBar.statusBarView(view);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("FindPasswordActivity");
         mImmersionBar.init();
 
         title = binding.getRoot().findViewById(R.id.f_title_tv);

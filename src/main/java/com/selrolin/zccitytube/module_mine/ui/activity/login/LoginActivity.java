@@ -18,7 +18,7 @@ import com.selrolin.zccitytube.module_mine.R;
 import com.selrolin.zccitytube.module_mine.action.LoginAction;
 import com.selrolin.zccitytube.module_mine.databinding.ActivityLoginBinding;
 import com.selrolin.zccitytube.module_mine.entity.LoginAndRegisterDto;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.config.BaseApplication;
 import com.syrator.garylianglib.config.GlideUtil;
@@ -125,10 +125,10 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
     public void initTitlebar() {
         View topView = binding.getRoot().findViewById(R.id.top_view);
         ImmersionBar mImmersionBar = this.mImmersionBar;
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("LoginActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("LoginActivity");
         mImmersionBar.init();
         TextView title_tv = binding.getRoot().findViewById(R.id.f_title_tv);
         title_tv.setText(getString(R.string.login_title1));

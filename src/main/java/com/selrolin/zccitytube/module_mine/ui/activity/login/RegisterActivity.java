@@ -80,10 +80,10 @@ public class RegisterActivity extends DatabingBaseActivity<LoginAction, Activity
     public void initTitlebar() {
         View top_view = binding.getRoot().findViewById(R.id.top_view);
         //设置共同沉浸式样式
-        mImmersionBar.bb(top_view);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("RegisterActivity");
+        mImmersionBar.statusBarView(top_view);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("RegisterActivity");
         mImmersionBar.init();
 
         TextView mTitle = binding.getRoot().findViewById(R.id.f_title_tv);
@@ -226,7 +226,7 @@ public class RegisterActivity extends DatabingBaseActivity<LoginAction, Activity
         //保存Token
         MySharedPreferencesUtil.setToken(mContext, result.getToken());
         //保存Mobile
-        MySharedPreferencesUtil.setMobile(mContext, binding.etMobile.getText().toString());
+        MySharedPreferencesUtil.setAccount(mContext, binding.etMobile.getText().toString());
         showTipToast(mContext.getString(R.string.lib_common_main_toregist_success));
         //延迟后返回上一页面或主页
         Handler handler = new Handler();

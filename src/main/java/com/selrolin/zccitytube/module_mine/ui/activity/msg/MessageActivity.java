@@ -70,10 +70,10 @@ public class MessageActivity extends DatabingBaseActivity<MineAction, ActivityMe
     public void initTitlebar() {
         View top_view = binding.getRoot().findViewById(R.id.top_view);
         //设置共同沉浸式样式
-        mImmersionBar.bb(top_view);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("RegisterActivity");
+        mImmersionBar.statusBarView(top_view);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("RegisterActivity");
         mImmersionBar.init();
 
         TextView mTitle = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -73,10 +73,10 @@ public class MessageDetailActivity extends DatabingBaseActivity<MineAction, Acti
     public void initTitlebar() {
         View top_view = binding.getRoot().findViewById(R.id.top_view);
         //设置共同沉浸式样式
-        mImmersionBar.bb(top_view);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("MessageDetailActivity");
+        mImmersionBar.statusBarView(top_view);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("MessageDetailActivity");
         mImmersionBar.init();
 
         TextView mTitle = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -83,10 +83,10 @@ public class AboutUsActivity extends DatabingBaseActivity<MineAction, ActivityAb
 
         // The immersion bar is configured on the top view before init() is called, so the status
         // bar takes this page's color.
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("AboutUsActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("AboutUsActivity");
         mImmersionBar.init();
         TextView f_title_tv = binding.getRoot().findViewById(R.id.f_title_tv);
         Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);

@@ -87,10 +87,10 @@ public class SettingActivity extends DatabingBaseActivity<LoginAction, ActivityS
     public void initTitlebar() {
 
         View topView = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("SettingActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("SettingActivity");
         mImmersionBar.init();
 
         TextView f_title_tv = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -63,10 +63,10 @@ public class UpdateInfoActivity extends DatabingBaseActivity<MineAction, Activit
     public void initTitlebar() {
 
         View topView = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("UpdateInfoActivity");
+        mImmersionBar.statusBarView(topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("UpdateInfoActivity");
         mImmersionBar.init();
 
         title = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -102,10 +102,10 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
     @Override
     public void initTitlebar() {
         View titleBar = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.bb(titleBar);
-        mImmersionBar.bb(false);
-        mImmersionBar.a(true, (float) 0.2);
-        mImmersionBar.Ka("LeaveMsgActivity");
+        mImmersionBar.statusBarView(titleBar);
+        mImmersionBar.fitsSystemWindows(false);
+        mImmersionBar.setStatusBarView(true, (float) 0.2);
+        mImmersionBar.addTag("LeaveMsgActivity");
         mImmersionBar.init();
         TextView ftitleTv = binding.getRoot().findViewById(R.id.f_title_tv);
         Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);

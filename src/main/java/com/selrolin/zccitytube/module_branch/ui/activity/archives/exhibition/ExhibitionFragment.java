@@ -134,7 +134,7 @@ public class ExhibitionFragment extends BaseLazyFragment<BranchAction, FragmentE
                         .build("/module_branch/ui/activity/archives/exhibition/ZLIntroduceActivity");
                 // getItem(i) is read at click time, so i is the position in the adapter's current
                 // data.
-                postcard.h("id", rvAdapter.getItem(i).getId());
+                postcard.withInt("id", rvAdapter.getItem(i).getId());
                 postcard.navigation();
             }
         });

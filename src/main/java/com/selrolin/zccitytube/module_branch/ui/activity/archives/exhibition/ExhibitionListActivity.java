@@ -58,10 +58,10 @@ public class ExhibitionListActivity extends DatabingBaseActivity<BranchAction, A
         topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
 
-        mImmersionBar.bb(topView)
-                .ab(true)
-                .a(true, 0.2f)
-                .Ka("ExhibitionListActivity")
+        mImmersionBar.statusBarView(topView)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("ExhibitionListActivity")
                 .init();
 
         TextView title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);

@@ -244,10 +244,10 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("ZLRecommDetailActivity");
+        mImmersionBar.statusBarView(binding.topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("ZLRecommDetailActivity");
         mImmersionBar.init();
 
         binding.fTitleTv.setText(ResUtil.getString(R.string.branch_zl_1));

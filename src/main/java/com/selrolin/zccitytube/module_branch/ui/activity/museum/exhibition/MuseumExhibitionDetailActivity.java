@@ -96,7 +96,7 @@ public class MuseumExhibitionDetailActivity extends DatabingBaseActivity<BranchA
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.bb(binding.topView).ab(true).a(true, 0.2f).Ka("MuseumExhibitionDetailActivity").init();
+        mImmersionBar.statusBarView(binding.topView).keyboardEnable(true).statusBarDarkFont(true, 0.2f).addTag("MuseumExhibitionDetailActivity").init();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.selrolin.zccitytube.module_branch.R;
 import com.selrolin.zccitytube.module_branch.action.BranchAction;
 import com.selrolin.zccitytube.module_branch.databinding.ActivityMuseumExhibitionListBinding;
 import com.selrolin.zccitytube.module_branch.entity.MuseumDistrictDto;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.CheckNetwork;
 import com.syrator.garylianglib.util.data.ActivityStack;
@@ -86,7 +86,7 @@ public class MuseumExhibitionListActivity extends DatabingBaseActivity<BranchAct
 
     @Override
     public void initTitlebar() {
-        ImmersionBar.a(this, binding.topView);
+        ImmersionBar.setStatusBarView(this, binding.topView);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.selrolin.zccitytube.module_branch.R;
 import com.selrolin.zccitytube.module_branch.action.BranchAction;
 import com.selrolin.zccitytube.module_branch.databinding.ActivitySpecialBinding;
 import com.selrolin.zccitytube.module_branch.entity.ExhibitionWorkDetailDto;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.entity.ShareDto;
@@ -140,10 +140,10 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
     @Override
     public void initTitlebar() {
         ImmersionBar mImmersionBar = this.mImmersionBar;
-        mImmersionBar.bb(binding.topView);
-        mImmersionBar.ab(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Ka("SpecialActivity");
+        mImmersionBar.statusBarView(binding.topView);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.addTag("SpecialActivity");
         mImmersionBar.init();
     }
 

@@ -1,0 +1,86 @@
+package com.selrolin.zccitytube;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.selrolin.zccitytube.action.MainAction;
+import com.selrolin.zccitytube.databinding.ActivityMainBinding;
+import com.syrator.garylianglib.base.DatabingBaseActivity;
+import com.syrator.garylianglib.util.data.ActivityStack;
+import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen: the home, branch, service, guide and mine tabs above the bottom navigation
+ * bar. LiveBus "poster" (a tab index) switches the tab.
+ */
+@Route(path = "/app/ui/MainActivity")
+public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainBinding> {
+
+    public final List<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    public int intiLayout() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public MainAction initAction() {
+        return new MainAction(this);
+    }
+
+    @Override
+    public void initEventRespone() {
+        registerObserver("poster", Integer.class).observe(this, index -> binding.bottomNavigationBar.selectTab(index));
+    }
+
+    @Override
+    public void initTitlebar() {
+    }
+
+    @Override
+    public void initView() {
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        binding.viewPager.setOffscreenPageLimit(fragments.size() - 1);
+        binding.viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
+
+        binding.bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED)
+                .addItem(new BottomNavigationItem(R.drawable.icon_home_main_press, R.string.home_main)
+                        .setInactiveIconResource(R.drawable.icon_home_main_nor))
+                .addItem(new BottomNavigationItem(R.drawable.icon_branch_mian_press, R.string.home_branch)
+                        .setInactiveIconResource(R.drawable.icon_branch_main_nor))
+                .addItem(new BottomNavigationItem(R.drawable.icon_service_nor, R.string.home_service))
+                .addItem(new BottomNavigationItem(R.drawable.icon_guide_nor, R.string.home_guide))
+                .addItem(new BottomNavigationItem(R.drawable.icon_mine_main_press, R.string.home_mine)
+                        .setInactiveIconResource(R.drawable.icon_mine_main_nor))
+                .setFirstSelectedPosition(0)
+                .initialise();
+        binding.bottomNavigationBar.setTabSelectedListener(new BottomNavigationBar.SimpleOnTabSelectedListener() {
+            @Override
+            public void onTabSelected(int position) {
+                binding.viewPager.setCurrentItem(position, false);
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));
+        binding(this);
+        ARouter.getInstance().inject(this);
+    }
+}

@@ -1,0 +1,63 @@
+package com.selrolin.zccitytube;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import server.StubServer;
+
+/**
+ * Runs the app's tests against the backend's stand-in, started once and named by the setting
+ * zccitytube.baseUrl before the app's classes load; the sandbox shares the server's classes with
+ * this loader, so tests reach the same server. Robolectric keeps a sandbox's static state from
+ * test to test, so the router would stay bound to the first test's application; it is reset
+ * before each test's application starts.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    private static StubServer backend;
+
+    public static synchronized StubServer backend() {
+        if (backend == null) {
+            try {
+                backend = StubServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("zccitytube.baseUrl", backend.baseUrl());
+        }
+        return backend;
+    }
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        backend();
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("server.")
+                .build();
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        for (String router : new String[]{"ARouter", "_ARouter"}) {
+            Field hasInit = loader.loadClass("com.alibaba.android.arouter.launcher." + router).getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.set(null, false);
+        }
+        Method clear = loader.loadClass("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
