@@ -43,8 +43,8 @@ public class CityZxRvAdapter extends BaseQuickAdapter<NewsesBean, BaseViewHolder
         avatar_img_layoutParams2.height = (int) (width / 4.16);
 
         GlideUtil.setRoundedImage(mContext, item.getImage(), ivImg, R.drawable.icon_banner_nor, 10);
-        helper.a(R.id.tv_title, item.getTitle());
-        helper.a(R.id.tv_time, item.getCreateTime());
-        helper.a(R.id.tv_vis, String.valueOf(item.getLook()));
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_time, item.getCreateTime());
+        helper.setText(R.id.tv_vis, String.valueOf(item.getLook()));
     }
 }

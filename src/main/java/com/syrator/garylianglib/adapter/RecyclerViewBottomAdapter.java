@@ -23,7 +23,7 @@ public class RecyclerViewBottomAdapter extends BaseQuickAdapter<RecyclerViewBott
 
     @Override
     public void convert(BaseViewHolder helper, RecyclerViewBottomBean item) {
-        helper.a(R.id.tv_content, item.getContent());
+        helper.setText(R.id.tv_content, item.getContent());
         TextView tvContent = helper.getView(R.id.tv_content);
         // Both branches set both color and background, so a recycled row never keeps the previous
         // item's styling.

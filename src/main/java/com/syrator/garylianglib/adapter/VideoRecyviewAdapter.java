@@ -72,14 +72,14 @@ public class VideoRecyviewAdapter extends BaseMultiItemQuickAdapter<PropagandasB
             // truncated).
             video_item_player.getLayoutParams().width = (int) (width / 2.5);
             video_item_player.getLayoutParams().height = (int) (width / 3.94);
-            helper.a(R.id.tv_title, item.getName());
-            helper.a(R.id.tv_vis, item.getLook() + "人");
+            helper.setText(R.id.tv_title, item.getName());
+            helper.setText(R.id.tv_vis, item.getLook() + "人");
         } else {
            // Only the height is set here, e.g. 540 pixels for a width of 1080; the width keeps the
            // layout's value.
            video_item_player.getLayoutParams().height = width / 2;
-            helper.a(R.id.tv_title, item.getName());
-            helper.a(R.id.tv_vis, item.getLook() + "人");
+            helper.setText(R.id.tv_title, item.getName());
+            helper.setText(R.id.tv_vis, item.getLook() + "人");
         }
         // Both row types load the same cover image with a radius of 15.
         GlideUtil.setRoundedImage(mContext, item.getImage(), video_item_player, R.drawable.icon_banner_nor, 15);

@@ -341,7 +341,7 @@ public class GlideUtil {
             GlideApp
                     .with(context)
                     .load(imgurl)
-                    .transition(new DrawableTransitionOptions().ad(1000))
+                    .transition(new DrawableTransitionOptions().crossFade(1000))
                     .centerCrop()//设置剪裁
                     .dontAnimate()//加载的图片不做动画
                     .skipMemoryCache(false)//不跳过内存缓存，加载的图片会被缓存在内存当中
@@ -353,7 +353,7 @@ public class GlideUtil {
         GlideApp
                 .with(context)
                 .load(defaultImage)
-                .transition(new DrawableTransitionOptions().ad(1000))
+                .transition(new DrawableTransitionOptions().crossFade(1000))
                 .centerCrop()//设置剪裁
                 .dontAnimate()//加载的图片不做动画
                 .skipMemoryCache(false)//不跳过内存缓存，加载的图片会被缓存在内存当中
@@ -368,7 +368,7 @@ public class GlideUtil {
         GlideApp
                 .with(context)
                 .load(drawable)
-                .transition(new DrawableTransitionOptions().ad(1000))
+                .transition(new DrawableTransitionOptions().crossFade(1000))
                 .centerCrop()//设置剪裁
                 .dontAnimate()//加载的图片不做动画
                 .skipMemoryCache(false)//不跳过内存缓存，加载的图片会被缓存在内存当中

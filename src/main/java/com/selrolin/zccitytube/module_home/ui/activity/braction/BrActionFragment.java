@@ -113,12 +113,12 @@ public class BrActionFragment extends BaseLazyFragment<HomeAction, FragmentBract
     public final void initListView() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 requestList(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 requestList(true);
 
             }
@@ -128,7 +128,7 @@ public class BrActionFragment extends BaseLazyFragment<HomeAction, FragmentBract
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void b(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ActivitiesBean item = BrActionFragment.this.adapter.getItem(position);
                 Postcard postcard = ARouter.getInstance()
                         .build("/module_home/ui/activity/braction/BrActionDetailActivity");

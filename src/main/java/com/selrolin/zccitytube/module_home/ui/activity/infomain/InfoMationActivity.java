@@ -220,7 +220,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
     public final void initListView() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 if (type < 6) {
                     requestNews(false);
                 } else {
@@ -229,7 +229,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if (type < 6) {
                     requestNews(true);
                 } else {
@@ -246,7 +246,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
             binding.recyclerView.setAdapter(newsAdapter);
             newsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void b(BaseQuickAdapter adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Postcard postcard = ARouter.getInstance()
                             .build("/module_home/ui/activity/infomain/InfoMationWebDeatilActivity");
                     postcard.withInt("id", newsAdapter.getItem(position).getId());
@@ -258,7 +258,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
             binding.recyclerView.setAdapter(recommendAdapter);
             recommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void b(BaseQuickAdapter adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Postcard postcard = ARouter.getInstance()
                             .build("/module_home/ui/activity/infomain/ZLRecommDetailActivity");
                     postcard.withInt("id", recommendAdapter.getItem(position).getId());

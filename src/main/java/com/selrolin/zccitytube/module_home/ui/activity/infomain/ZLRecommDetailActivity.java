@@ -198,7 +198,7 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
                 if (CheckNetwork.checkNetwork2(mContext)) {
                     // The key passed here must match the observer in initEventRespone, or the
                     // share dialog never opens.
-                    baseAction.loadShareData("EVENT_KEY_SHARE_DATA_ZL", exhibitionId, 3);
+                    baseAction.loadShareInfo("EVENT_KEY_SHARE_DATA_ZL", exhibitionId, 3);
                 }
             }
         }

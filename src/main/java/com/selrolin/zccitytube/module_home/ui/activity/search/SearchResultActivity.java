@@ -124,7 +124,7 @@ public class SearchResultActivity extends DatabingBaseActivity<HomeAction, Activ
         // The request is only sent when CheckNetwork reports a connection; otherwise nothing is
         // sent and the list is left as it is.
         if (CheckNetwork.checkNetwork(mActivity)) {
-            baseAction.search(getKeyword());
+            baseAction.searchActivities(getKeyword());
         }
     }
 

@@ -107,7 +107,7 @@ public class TicketAppointFragment extends BaseLazyFragment<MineAction, Fragment
     public final void initRecyclerAndListeners() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (position == 0) {
                     requestTicketPage(true);
                 } else {
@@ -116,7 +116,7 @@ public class TicketAppointFragment extends BaseLazyFragment<MineAction, Fragment
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (position == 0) {
                     requestTicketPage(false);
                 } else {

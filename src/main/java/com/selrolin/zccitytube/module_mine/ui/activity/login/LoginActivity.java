@@ -224,7 +224,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
         if (!CheckNetwork.checkNetwork2(mContext)) {
             return;
         }
-        baseAction.loginByWechat(openid, nickname, headimgurl);
+        baseAction.loginWithAuthorization(openid, nickname, headimgurl);
     }
 
     /**
@@ -235,7 +235,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
         if (!CheckNetwork.checkNetwork2(mContext)) {
             return;
         }
-        baseAction.loginByQq(openid, nickname, headimgurl);
+        baseAction.loginWithQq(openid, nickname, headimgurl);
     }
 
     public void getTime() {

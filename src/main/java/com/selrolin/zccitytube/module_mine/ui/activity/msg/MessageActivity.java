@@ -174,12 +174,12 @@ public class MessageActivity extends DatabingBaseActivity<MineAction, ActivityMe
         binding.refreshLayout.setOnRefreshLoadMoreListener(
                 new OnRefreshLoadMoreListener() {
                     @Override
-                    public void b(@NonNull RefreshLayout refreshlayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                         loadData(false);
                     }
 
                     @Override
-                    public void c(@NonNull RefreshLayout refreshlayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                         loadData(true);
                     }
                 });
@@ -202,7 +202,7 @@ public class MessageActivity extends DatabingBaseActivity<MineAction, ActivityMe
      */
     public final void requestMessageList() {
         if (CheckNetwork.checkNetwork(mActivity)){
-            baseAction.getMsgList(pageNo);
+            baseAction.getMessageList(pageNo);
         }
     }
 }

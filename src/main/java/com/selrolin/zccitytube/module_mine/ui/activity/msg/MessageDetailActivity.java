@@ -65,7 +65,7 @@ public class MessageDetailActivity extends DatabingBaseActivity<MineAction, Acti
         initRecyclerView();
 
         if (CheckNetwork.checkNetwork2(mContext)){
-            baseAction.getMsgDetail(messageId);
+            baseAction.getMessageDetail(messageId);
         }
     }
 

@@ -303,15 +303,15 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
         // Configures the shared ImagePicker singleton with an 800 crop focus and an 800 output
         // size. The setting of 1 is also reapplied before every launch.
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.a(new GlideImageLoader());
-        imagePicker.lb(true);
-        imagePicker.ib(true);
-        imagePicker.ue(1);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
+        imagePicker.setImageLoader(new GlideImageLoader());
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
         imagePicker.setFocusWidth(800);
         imagePicker.setFocusHeight(800);
-        imagePicker.se(800);
-        imagePicker.te(800);
+        imagePicker.setOutPutX(800);
+        imagePicker.setOutPutY(800);
     }
 
     /**
@@ -343,7 +343,7 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
     public final void takePhoto() {
         requestType = 102;
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.ue(1);
+        imagePicker.setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         // The "TAKE" extra asks ImageGridActivity to take a photo; both paths use request code 100
         // and are told apart only by requestType.
@@ -357,7 +357,7 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
     public final void openImagePicker() {
         requestType = 103;
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.ue(1);
+        imagePicker.setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, 100);
     }

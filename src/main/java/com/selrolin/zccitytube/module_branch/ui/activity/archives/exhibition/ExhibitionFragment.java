@@ -113,14 +113,14 @@ public class ExhibitionFragment extends BaseLazyFragment<BranchAction, FragmentE
     public final void initRecyclerView() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more callback: moves to the next page. The refresh callback below starts
                 // again from page 1.
                 loadData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData(true);
             }
         });

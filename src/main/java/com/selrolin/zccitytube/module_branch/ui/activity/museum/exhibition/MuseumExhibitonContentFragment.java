@@ -134,13 +134,13 @@ public class MuseumExhibitonContentFragment extends BaseLazyFragment<BranchActio
     public final void initRefreshAndList() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // b asks for the following page and c reloads from the start.
                 fetchPage(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 fetchPage(true);
             }
         });

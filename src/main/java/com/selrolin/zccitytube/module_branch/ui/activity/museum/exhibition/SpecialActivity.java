@@ -185,7 +185,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
             if (CheckNetwork.checkNetwork2(mContext)) baseAction.loadArchiveWorkDetail(workId);
         } else {
             //馆藏详情
-            if (CheckNetwork.checkNetwork2(mContext)) baseAction.loadMuseumDistrictWorkDetail(workId);
+            if (CheckNetwork.checkNetwork2(mContext)) baseAction.loadMuseumWorkDetail(workId);
         }
     }
 
