@@ -39,7 +39,8 @@ import org.json.JSONObject;
 public class DMap extends JsBridgeWebView{
     public static int WALKING_MODE = 1;
     public static int DRIVING_MODE = 0;
-    public static String DEFAULT_URL = "https://maps.example/location-frontend/front/location.html";
+    // The setting zccitytube.mapUrl (a system property) points the map at another page.
+    public static String DEFAULT_URL = System.getProperty("zccitytube.mapUrl", "https://maps.example/location-frontend/front/location.html");
 
     public List<Beacon> beaconList = new ArrayList<>();
     public String appURL = DEFAULT_URL;
@@ -113,8 +114,6 @@ public class DMap extends JsBridgeWebView{
         settings.setDatabaseEnabled(true);
 
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        settings.setAppCacheEnabled(true);
-        settings.setAppCachePath(context.getCacheDir().getAbsolutePath());
 
         settings.setSupportZoom(true);
 
