@@ -1,0 +1,71 @@
+package com.selrolin.zccitytube;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.selrolin.zccitytube.wxapi.WXEntryActivity;
+import com.syrator.garylianglib.util.data.WXUserInfo;
+import com.syrator.garylianglib.util.share.QQUtil;
+import com.syrator.garylianglib.util.share.ShareUtil;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(AppTestRunner.class)
+public class ShareTest {
+
+    @Test
+    public void sharingToWechatWithoutWechatSaysSo() {
+        ShareUtil shareUtil = new ShareUtil(RuntimeEnvironment.getApplication());
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        shareUtil.share(1, "活动", "简介", picture, "http://example.org/share?id=1", "http://example.org/1.png", true);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wechat_login),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wechatLoginAnswerReachesTheLoginListener() {
+        List<String> heard = new ArrayList<>();
+        ShareUtil shareUtil = new ShareUtil(RuntimeEnvironment.getApplication());
+        shareUtil.register();
+        shareUtil.setListener(new ShareUtil.OnResponseListener() {
+            public void onSuccess() { heard.add("share"); }
+            public void onCancel() { heard.add("share"); }
+            public void onFail(String errMsg) { heard.add("share"); }
+        });
+        shareUtil.setLoginListener(new ShareUtil.OnLoginResponseListener() {
+            public void onSuccess(WXUserInfo wxUserInfo) { heard.add("login success"); }
+            public void onCancel() { heard.add("login cancel"); }
+            public void onFail(String errMsg) { heard.add("login fail"); }
+        });
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("login cancel"), heard);
+        assertTrue(entry.isFinishing());
+        shareUtil.unregister();
+    }
+
+    @Test
+    public void qqLoginWithoutQqReportsTheFailure() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new QQUtil(screen).onClickLogin();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("登录失败"));
+    }
+}
