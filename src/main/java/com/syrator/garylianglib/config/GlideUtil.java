@@ -19,6 +19,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.telvedor.retrofitnet.NetApplication;
 import com.syrator.garylianglib.util.L;
 import com.syrator.garylianglib.util.data.DensityUtil;
+import com.syrator.garylianglib.util.glide.CornerTransform;
 
 import io.reactivex.annotations.Nullable;
 
