@@ -13,7 +13,7 @@ import com.syrator.garylianglib.util.L;
 import com.syrator.garylianglib.util.ViewUtils;
 import com.syrator.garylianglib.util.language.LanguageConstants;
 import com.syrator.garylianglib.util.language.LanguageUtil;
-import com.syrator.garylianglib.widget.dialog.QMUILoadingView;
+import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 /**

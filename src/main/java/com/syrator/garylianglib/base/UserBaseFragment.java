@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syrator.garylianglib.util.L;
-import com.syrator.garylianglib.widget.dialog.QMUILoadingView;
-import com.syrator.garylianglib.widget.dialog.QMUITipDialog;
+import com.qmuiteam.qmui.widget.QMUILoadingView;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
  * Fragment base class with a presenter and a placeholder state view. Subclasses must call binding

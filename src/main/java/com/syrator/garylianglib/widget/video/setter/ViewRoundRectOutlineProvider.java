@@ -14,7 +14,7 @@ public class ViewRoundRectOutlineProvider extends ViewOutlineProvider {
 
     public float mRadius;
     /**
-     * Stored but not read by getOutline; only mRadius affects the outline.
+     * When set, the rounded outline covers this area instead of the whole view.
      */
     public Rect mRect;
 
@@ -34,6 +34,10 @@ public class ViewRoundRectOutlineProvider extends ViewOutlineProvider {
     @Override
     public void getOutline(View view, Outline outline) {
 
+        if (mRect != null) {
+            outline.setRoundRect(mRect, mRadius);
+            return;
+        }
         // Insets 2 px on left and right, none top or bottom, so the view must be wider than 4 px
         // for a non-empty shape.
         outline.setRoundRect(2, 0, view.getWidth() - 2, view.getHeight(),mRadius);
