@@ -78,9 +78,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
+    result.add(new com.selrolin.zccitytube.module_service.DataBinderMapperImpl());
     return result;
   }
 

@@ -12,6 +12,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.selrolin.zccitytube.action.MainAction;
 import com.selrolin.zccitytube.databinding.ActivityMainBinding;
 import com.selrolin.zccitytube.module_guide.ui.fragment.GuideMainFragment;
+import com.selrolin.zccitytube.module_service.ui.fragment.ServiceMainFragment;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
@@ -52,7 +53,7 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
     public void initView() {
         fragments.add(new Fragment());
         fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(new ServiceMainFragment());
         fragments.add(new GuideMainFragment());
         fragments.add(new Fragment());
         binding.viewPager.setOffscreenPageLimit(fragments.size() - 1);

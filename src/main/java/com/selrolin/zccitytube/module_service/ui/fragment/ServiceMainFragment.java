@@ -37,7 +37,7 @@ public class ServiceMainFragment extends BaseLazyFragment<ServiceAction, Service
     public void init(View view) {
         // Pads the top view for the immersive status bar; must run after binding is inflated.
         ImmersionBar.setStatusBarView(getActivity(), binding.topView);
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
     }
 
     @Override
