@@ -21,7 +21,7 @@ public abstract class ActivityAppointDetailBinding extends ViewDataBinding {
     @Bindable
     public AppointDetailActivity.EventClick mHander;
   @NonNull
-  public final ImageView ivQrCode;
+  public final ImageView ivQrcode;
   @NonNull
   public final LinearLayout llParent;
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ActivityAppointDetailBinding extends ViewDataBinding {
   @NonNull
   public final View topView;
   @NonNull
-  public final TextView tvResult;
+  public final TextView tvAppointStatus;
 
   /**
    * Argument order must match the slot casts in the implementing subclass constructor.
@@ -40,13 +40,13 @@ public abstract class ActivityAppointDetailBinding extends ViewDataBinding {
       ImageView ivQrCode, LinearLayout llParent, SmartRefreshLayout refreshLayout,
       LibCommonLayoutTitleBinding titleBar, View topView, TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivQrCode = ivQrCode;
+    this.ivQrcode = ivQrCode;
     this.llParent = llParent;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
     // Registered as contained so the title bar follows this binding's rebinds and lifecycle owner.
     setContainedBinding(this.titleBar);
     this.topView = topView;
-    this.tvResult = tvResult;
+    this.tvAppointStatus = tvResult;
   }
 }

@@ -21,7 +21,7 @@ public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
     @Bindable
     public FindPasswordActivity.EventClick mHandler;
   @NonNull
-  public final TextView tvSubmit;
+  public final TextView btnCode;
   @NonNull
   public final Button btnSubmit;
   @NonNull
@@ -29,7 +29,7 @@ public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
   @NonNull
   public final EditText etPassword;
   @NonNull
-  public final EditText etPhoneNum;
+  public final EditText etPhone;
   @NonNull
   public final LibCommonLayoutTitleBarBinding titleBar;
   @NonNull
@@ -43,11 +43,11 @@ public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
       TextView tvSubmit, Button btnSubmit, EditText etCode, EditText etPassword,
       EditText etPhoneNum, LibCommonLayoutTitleBarBinding titleBar, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvSubmit = tvSubmit;
+    this.btnCode = tvSubmit;
     this.btnSubmit = btnSubmit;
     this.etCode = etCode;
     this.etPassword = etPassword;
-    this.etPhoneNum = etPhoneNum;
+    this.etPhone = etPhoneNum;
     this.titleBar = titleBar;
     setContainedBinding(this.titleBar);
     this.topView = topView;

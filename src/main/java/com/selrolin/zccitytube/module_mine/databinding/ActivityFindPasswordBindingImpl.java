@@ -49,7 +49,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
             , (android.view.View) bindings[4]
             );
         this.btnSubmit.setTag(null);
-        this.tvSubmit.setTag(null);
+        this.btnCode.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -153,7 +153,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.btnSubmit.setOnClickListener(handlerOnClickAndroid1ViewEvent);
-            this.tvSubmit.setOnClickListener(handlerOnClickAndroid1ViewEvent);
+            this.btnCode.setOnClickListener(handlerOnClickAndroid1ViewEvent);
         }
         executeBindingsOn(titleBar);
     }

@@ -18,7 +18,7 @@ import com.syrator.garylianglib.databinding.LibCommonLayoutTitleBarBinding;
 public abstract class ActivityFindPasswordSuccessBinding extends ViewDataBinding {
 
     @Bindable
-    public FindPasswordSuccessActivity.EventClick mHandler;
+    public FindPasswordSuccessActivity.EventClick mEventClick;
   @NonNull
   public final Button btnFirst;
   @NonNull

@@ -36,7 +36,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final EditText etPassword;
     @NonNull
-    public final EditText etPhoneNum;
+    public final EditText etPhone;
     @NonNull
     public final ImageView ivFirstIcon;
     @NonNull
@@ -44,9 +44,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivSecondIcon;
     @NonNull
-    public final LinearLayout llAccount;
+    public final LinearLayout passwordLayout;
     @NonNull
-    public final LinearLayout llCode;
+    public final LinearLayout codeLayout;
     /**
      * The binding of the included title layout, not a plain view.
      */
@@ -63,7 +63,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvFourthLabel;
     @NonNull
-    public final TextView tvFifthLabel;
+    public final TextView btnCode;
 
     /**
      * The parameter order must match the casts in the subclass's super call, because the views
@@ -80,12 +80,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.btnLogin = btnLogin;
         this.etCode = etCode;
         this.etPassword = etPassword;
-        this.etPhoneNum = etPhoneNum;
+        this.etPhone = etPhoneNum;
         this.ivFirstIcon = ivFirstIcon;
         this.ivLogo = ivLogo;
         this.ivSecondIcon = ivSecondIcon;
-        this.llAccount = llAccount;
-        this.llCode = llCode;
+        this.passwordLayout = llAccount;
+        this.codeLayout = llCode;
         this.titleBarBinding = titleBar;
         // Registers the include as contained by this binding, so its rebinds run together with
         // this one's.
@@ -95,7 +95,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.tvSecondLabel = tvSecondLabel;
         this.tvThirdLabel = tvThirdLabel;
         this.tvFourthLabel = tvFourthLabel;
-        this.tvFifthLabel = tvFifthLabel;
+        this.btnCode = tvFifthLabel;
     }
     /**
      * The subclass implements this: it stores the handler, sets its dirty bit and schedules a

@@ -79,7 +79,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         this.tvSecondLabel.setTag(null);
         this.tvThirdLabel.setTag(null);
         this.tvFourthLabel.setTag(null);
-        this.tvFifthLabel.setTag(null);
+        this.btnCode.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -194,7 +194,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             this.tvSecondLabel.setOnClickListener(handerOnClickListener);
             this.tvThirdLabel.setOnClickListener(handerOnClickListener);
             this.tvFourthLabel.setOnClickListener(handerOnClickListener);
-            this.tvFifthLabel.setOnClickListener(handerOnClickListener);
+            this.btnCode.setOnClickListener(handerOnClickListener);
         }
         // Runs the included title layout's pending bindings as part of this pass.
         executeBindingsOn(titleBarBinding);

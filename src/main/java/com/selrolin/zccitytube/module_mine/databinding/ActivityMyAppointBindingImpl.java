@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selrolin.zccitytube.module_mine.BR;
-import com.selrolin.zccitytube.module_mine.R$id;
+import com.selrolin.zccitytube.module_mine.R;
 
 /**
  * Binding for the appointment screen: a title bar include, a tab layout and a view pager. The
@@ -25,8 +25,8 @@ public class ActivityMyAppointBindingImpl extends ActivityMyAppointBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"lib_common_layout_title_bar"}, new int[] {1}, new int[] {com.syrator.garylianglib.R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.commonTabLayout, 2);
-        sViewsWithIds.put(R$id.vp_content, 3);
+        sViewsWithIds.put(R.id.commonTabLayout, 2);
+        sViewsWithIds.put(R.id.vp_content, 3);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView tvGetCode;
+    public final TextView btnCode;
     @NonNull
     public final Button btnRegister;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     @NonNull
     public final EditText etPassword;
     @NonNull
-    public final EditText etPhoneNum;
+    public final EditText etMobile;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -49,11 +49,11 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
      */
     public ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGetCode, Button btnRegister, EditText etCode, EditText etPassword, EditText etPhoneNum, SmartRefreshLayout refreshLayout, LibCommonLayoutTitleBarBinding titleBar, View topView, TextView tvLogin) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvGetCode = tvGetCode;
+        this.btnCode = tvGetCode;
         this.btnRegister = btnRegister;
         this.etCode = etCode;
         this.etPassword = etPassword;
-        this.etPhoneNum = etPhoneNum;
+        this.etMobile = etPhoneNum;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
         // Registers the title bar as a child binding so its rebinds run and its changes reach this

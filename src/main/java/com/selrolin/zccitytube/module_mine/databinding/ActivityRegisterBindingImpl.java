@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selrolin.zccitytube.module_mine.BR;
-import com.selrolin.zccitytube.module_mine.R$id;
+import com.selrolin.zccitytube.module_mine.R;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
@@ -21,10 +21,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[]{"lib_common_layout_title_bar"}, new int[]{5}, new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_view, 6);
-        sViewsWithIds.put(R$id.refreshLayout, 7);
-        sViewsWithIds.put(R$id.et_phone_num, 8);
-        sViewsWithIds.put(R$id.et_code, 9);
+        sViewsWithIds.put(R.id.top_view, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 7);
+        sViewsWithIds.put(R.id.et_phone_num, 8);
+        sViewsWithIds.put(R.id.et_code, 9);
     }
     // views
     @NonNull
@@ -49,7 +49,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             , (android.widget.TextView) bindings[4]
             );
         // Layout tags on bound views are cleared after mapping so they do not stay on the views.
-        this.tvGetCode.setTag(null);
+        this.btnCode.setTag(null);
         this.btnRegister.setTag(null);
         this.etPassword.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -147,7 +147,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // All four views share one listener, which passes the clicked view to the handler. A
             // null handler clears their listeners.
-            this.tvGetCode.setOnClickListener(handerOnClickAndroidViewViewOnClickListener);
+            this.btnCode.setOnClickListener(handerOnClickAndroidViewViewOnClickListener);
             this.btnRegister.setOnClickListener(handerOnClickAndroidViewViewOnClickListener);
             this.etPassword.setOnClickListener(handerOnClickAndroidViewViewOnClickListener);
             this.tvLogin.setOnClickListener(handerOnClickAndroidViewViewOnClickListener);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selrolin.zccitytube.module_mine.BR;
-import com.selrolin.zccitytube.module_mine.R$id;
+import com.selrolin.zccitytube.module_mine.R;
 
 /**
  * The title bar is held as mboundView0 here, not as a field of the base class.
@@ -24,7 +24,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[]{"lib_common_layout_title_bar"}, new int[]{7}, new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_view, 8);
+        sViewsWithIds.put(R.id.top_view, 8);
     }
     // views
     @NonNull

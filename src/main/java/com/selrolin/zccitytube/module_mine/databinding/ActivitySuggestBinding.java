@@ -18,14 +18,14 @@ import com.syrator.garylianglib.widget.cusview.FlowLayout;
 public abstract class ActivitySuggestBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText etPhone;
+    public final EditText optionalInput;
     @NonNull
     public final EditText etContent;
     /**
      * Holds the image views of the feedback form.
      */
     @NonNull
-    public final FlowLayout flowImages;
+    public final FlowLayout imageContainer;
     @NonNull
     public final LibCommonLayoutTitleBarBinding titleBar;
     @NonNull
@@ -42,9 +42,9 @@ public abstract class ActivitySuggestBinding extends ViewDataBinding {
      */
     public ActivitySuggestBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etContent, FlowLayout flowImages, LibCommonLayoutTitleBarBinding titleBar, View topView, TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etPhone = etPhone;
+        this.optionalInput = etPhone;
         this.etContent = etContent;
-        this.flowImages = flowImages;
+        this.imageContainer = flowImages;
         this.titleBar = titleBar;
         // Registers the title bar as a child binding so its rebinds run and its changes reach this
         // binding.

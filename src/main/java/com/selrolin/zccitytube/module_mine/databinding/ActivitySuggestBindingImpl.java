@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selrolin.zccitytube.module_mine.BR;
-import com.selrolin.zccitytube.module_mine.R$id;
+import com.selrolin.zccitytube.module_mine.R;
 
 public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
 
@@ -21,10 +21,10 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"lib_common_layout_title_bar"}, new int[]{2}, new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_view, 3);
-        sViewsWithIds.put(R$id.et_value, 4);
-        sViewsWithIds.put(R$id.img_FlowLayout, 5);
-        sViewsWithIds.put(R$id.et_phone, 6);
+        sViewsWithIds.put(R.id.top_view, 3);
+        sViewsWithIds.put(R.id.et_value, 4);
+        sViewsWithIds.put(R.id.img_FlowLayout, 5);
+        sViewsWithIds.put(R.id.et_phone, 6);
     }
     // views
     @NonNull

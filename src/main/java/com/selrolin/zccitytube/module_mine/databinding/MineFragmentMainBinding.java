@@ -26,7 +26,7 @@ public abstract class MineFragmentMainBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvTwo;
     @NonNull
-    public final android.widget.TextView tvName;
+    public final android.widget.TextView tvUserName;
     @NonNull
     public final android.widget.TextView tvThree;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class MineFragmentMainBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.tvOne = tvOne;
         this.tvTwo = tvTwo;
-        this.tvName = tvName;
+        this.tvUserName = tvName;
         this.tvThree = tvThree;
         this.tvFour = tvFour;
         this.view1 = view1;

@@ -33,7 +33,7 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
 
     @Override
     public void init(View v) {
-        binding.setEventClick(new EventClick());
+        binding.setHander(new EventClick());
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
     public void showUserInfo(UserInfoDto info) {
         this.userInfo = info;
         if (this.userInfo != null ) {
-            binding.setUserInfo(info);
+            binding.setUserBean(info);
             // 头像
             GlideUtil.setImageCircle( getActivity(),info.getAvatar(), binding.ivHead, R.drawable.shape_stroke_bg);
             // The avatar value is also saved to shared preferences, so other code can read it

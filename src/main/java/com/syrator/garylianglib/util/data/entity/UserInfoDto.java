@@ -7,6 +7,10 @@ public class UserInfoDto {
 
     private String avatar;
     private String nickname;
+    private String mobile;
+    private String email;
+    private String occupation;
+    private int gender;
 
     public String getAvatar() {
         return avatar;
@@ -14,5 +18,22 @@ public class UserInfoDto {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    /** 1 male, 2 female, 0 not set. */
+    public int getGender() {
+        return gender;
     }
 }

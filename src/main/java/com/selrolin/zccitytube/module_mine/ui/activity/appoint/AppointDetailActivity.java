@@ -105,7 +105,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
         View topView = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("AppointDetailActivity");
         mImmersionBar.init();
         title = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -74,7 +74,7 @@ public class MyAppointActivity extends DatabingBaseActivity<MineAction, Activity
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("MyAppointActivity");
         mImmersionBar.init();
         TextView title = binding.getRoot().findViewById(R.id.f_title_tv);

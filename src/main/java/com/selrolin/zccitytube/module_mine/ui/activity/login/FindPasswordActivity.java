@@ -79,7 +79,7 @@ public class FindPasswordActivity extends DatabingBaseActivity<LoginAction, Acti
         View view = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("FindPasswordActivity");
         mImmersionBar.init();
 

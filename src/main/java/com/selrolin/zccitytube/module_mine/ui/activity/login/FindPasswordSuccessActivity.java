@@ -46,7 +46,7 @@ public class FindPasswordSuccessActivity extends DatabingBaseActivity<BaseAction
         View view = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("FindPasswordActivity");
         mImmersionBar.init();
 

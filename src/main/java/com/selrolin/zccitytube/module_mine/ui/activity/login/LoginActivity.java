@@ -110,7 +110,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
         mActivity = this;
         mContext = this;
         // 初始化
@@ -127,7 +127,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
         ImmersionBar mImmersionBar = this.mImmersionBar;
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("LoginActivity");
         mImmersionBar.init();
         TextView title_tv = binding.getRoot().findViewById(R.id.f_title_tv);
@@ -400,7 +400,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
                     if (type == 1) {
                         type = 2;
                         clearCodeInput();
-                        binding.tvLoginMode.setText(getString(R.string.login_title_11));
+                        binding.tvFirstLabel.setText(getString(R.string.login_title_11));
                         binding.passwordLayout.setVisibility(View.GONE);
                         binding.codeLayout.setVisibility(View.VISIBLE);
                         resetCountdown();
@@ -408,7 +408,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
 
                     } else if (type == 2) {
                         type = 1;
-                        binding.tvLoginMode.setText(getString(R.string.login_title_4));
+                        binding.tvFirstLabel.setText(getString(R.string.login_title_4));
                         binding.passwordLayout.setVisibility(View.VISIBLE);
                         binding.codeLayout.setVisibility(View.GONE);
                     }

@@ -82,7 +82,7 @@ public class RegisterActivity extends DatabingBaseActivity<LoginAction, Activity
         //设置共同沉浸式样式
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("RegisterActivity");
         mImmersionBar.init();
 

@@ -72,7 +72,7 @@ public class MessageActivity extends DatabingBaseActivity<MineAction, ActivityMe
         //设置共同沉浸式样式
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("RegisterActivity");
         mImmersionBar.init();
 
@@ -119,7 +119,7 @@ public class MessageActivity extends DatabingBaseActivity<MineAction, ActivityMe
      */
     public final void setEmptyState(boolean isEmpty) {
         binding.refreshLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        binding.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.viewBackground.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     /**

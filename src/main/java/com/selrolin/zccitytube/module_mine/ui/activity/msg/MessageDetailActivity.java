@@ -75,7 +75,7 @@ public class MessageDetailActivity extends DatabingBaseActivity<MineAction, Acti
         //设置共同沉浸式样式
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("MessageDetailActivity");
         mImmersionBar.init();
 
@@ -120,10 +120,10 @@ public class MessageDetailActivity extends DatabingBaseActivity<MineAction, Acti
      * 显示详情
      */
     public final void showDetail(MsgDetailDto msgDetailDto) {
-        binding.tvCreateTime.setText(msgDetailDto.getCreateTime());
-        binding.tvContent.setText(msgDetailDto.getFeedback().getContent());
-        binding.tvResponseTime.setText(msgDetailDto.getFeedback().getResponseTime());
-        binding.tvResponseContent.setText(msgDetailDto.getFeedback().getResponseContent());
+        binding.tvFeedbackTime.setText(msgDetailDto.getCreateTime());
+        binding.tvFeedbackContent.setText(msgDetailDto.getFeedback().getContent());
+        binding.tvReplyTime.setText(msgDetailDto.getFeedback().getResponseTime());
+        binding.tvReplyContent.setText(msgDetailDto.getFeedback().getResponseContent());
         detailAdapter.setNewData(msgDetailDto.getFeedback().getImageList());
     }
 }

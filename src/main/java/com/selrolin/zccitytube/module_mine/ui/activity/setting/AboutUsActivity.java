@@ -85,7 +85,7 @@ public class AboutUsActivity extends DatabingBaseActivity<MineAction, ActivityAb
         // bar takes this page's color.
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("AboutUsActivity");
         mImmersionBar.init();
         TextView f_title_tv = binding.getRoot().findViewById(R.id.f_title_tv);

@@ -89,7 +89,7 @@ public class SettingActivity extends DatabingBaseActivity<LoginAction, ActivityS
         View topView = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("SettingActivity");
         mImmersionBar.init();
 

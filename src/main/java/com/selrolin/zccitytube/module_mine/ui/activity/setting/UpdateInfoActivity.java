@@ -65,7 +65,7 @@ public class UpdateInfoActivity extends DatabingBaseActivity<MineAction, Activit
         View topView = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("UpdateInfoActivity");
         mImmersionBar.init();
 

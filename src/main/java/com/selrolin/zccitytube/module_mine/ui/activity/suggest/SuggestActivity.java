@@ -104,7 +104,7 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
         View titleBar = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(titleBar);
         mImmersionBar.fitsSystemWindows(false);
-        mImmersionBar.setStatusBarView(true, (float) 0.2);
+        mImmersionBar.statusBarDarkFont(true, (float) 0.2);
         mImmersionBar.addTag("LeaveMsgActivity");
         mImmersionBar.init();
         TextView ftitleTv = binding.getRoot().findViewById(R.id.f_title_tv);
@@ -128,7 +128,7 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
         public void onSubmitClick(View view) {
             // Submits only when the view is the submit button and IsFastClick allows it.
             if (view.getId() == R.id.tv_submit && IsFastClick.isFastClick()) {
-                String content = binding.contentInput.getText().toString();
+                String content = binding.etContent.getText().toString();
                 String images = "";
                 // Builds "a,b,c," and then drops the last comma, so two uploads "a" and "b" give
                 // "a,b"; with no uploads images stays "".

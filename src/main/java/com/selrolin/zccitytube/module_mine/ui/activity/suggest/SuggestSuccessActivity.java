@@ -42,7 +42,7 @@ public class SuggestSuccessActivity extends DatabingBaseActivity<MineAction, Act
         View titleBar = binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(titleBar);
         mImmersionBar.fitsSystemWindows(false);
-        mImmersionBar.setStatusBarView(true, (float) 0.2);
+        mImmersionBar.statusBarDarkFont(true, (float) 0.2);
         mImmersionBar.addTag("LeaveMsgActivity");
         mImmersionBar.init();
         TextView ftitleTv = binding.getRoot().findViewById(R.id.f_title_tv);

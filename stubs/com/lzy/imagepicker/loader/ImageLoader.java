@@ -1,0 +1,19 @@
+/*
+ * Stand-in for ImagePicker's image loader interface (com.lzy.imagepicker.loader.ImageLoader),
+ * which the app implements with Glide.
+ */
+package com.lzy.imagepicker.loader;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import java.io.Serializable;
+
+public interface ImageLoader extends Serializable {
+
+    void displayImage(Activity activity, String path, ImageView imageView, int width, int height);
+
+    void displayImagePreview(Activity activity, String path, ImageView imageView, int width, int height);
+
+    void clearMemoryCache();
+}
