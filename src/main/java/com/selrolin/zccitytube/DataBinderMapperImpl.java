@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
+    result.add(new com.selrolin.zccitytube.module_mine.DataBinderMapperImpl());
     return result;
   }
 

@@ -11,9 +11,12 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.selrolin.zccitytube.action.MainAction;
 import com.selrolin.zccitytube.databinding.ActivityMainBinding;
+import com.selrolin.zccitytube.module_mine.ui.fragment.MineMainFragment;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.data.ActivityStack;
+import com.syrator.garylianglib.util.data.entity.UserInfoDto;
 import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
+import com.syrator.res.base.MySharedPreferencesUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -27,6 +30,7 @@ import java.util.List;
 public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainBinding> {
 
     public final List<Fragment> fragments = new ArrayList<>();
+    public final MineMainFragment mineFragment = new MineMainFragment();
 
     @Override
     public int intiLayout() {
@@ -41,6 +45,14 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
     @Override
     public void initEventRespone() {
         registerObserver("poster", Integer.class).observe(this, index -> binding.bottomNavigationBar.selectTab(index));
+        registerObserver("EVENT_KEY_MINE_USERINFO", Object.class).observe(this, info -> {
+            try {
+                mineFragment.showUserInfo((UserInfoDto) info);
+            } catch (Exception e) {
+                e.printStackTrace();
+                loadJson(info);
+            }
+        });
     }
 
     @Override
@@ -53,7 +65,7 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
         fragments.add(new Fragment());
         fragments.add(new Fragment());
         fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(mineFragment);
         binding.viewPager.setOffscreenPageLimit(fragments.size() - 1);
         binding.viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
 
@@ -82,5 +94,14 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
         ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));
         binding(this);
         ARouter.getInstance().inject(this);
+    }
+
+    /** The mine tab shows the signed-in user, fetched again on each return (login, profile edits). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (MySharedPreferencesUtil.isLogin(this)) {
+            baseAction.getUserInfo();
+        }
     }
 }

@@ -14,10 +14,10 @@ import server.StubServer;
 
 /**
  * Runs the app's tests against the backend's stand-in, started once and named by the setting
- * zccitytube.baseUrl before the app's classes load; the sandbox shares the server's classes with
- * this loader, so tests reach the same server. Robolectric keeps a sandbox's static state from
- * test to test, so the router would stay bound to the first test's application; it is reset
- * before each test's application starts.
+ * zccitytube.baseUrl before the app's classes load; the sandbox shares the server's classes and
+ * this runner with this loader, so tests reach the same server through backend(). Robolectric
+ * keeps a sandbox's static state from test to test, so the router would stay bound to the first
+ * test's application; it is reset before each test's application starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -44,6 +44,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("server.")
+                .doNotAcquireClass(AppTestRunner.class.getName())
                 .build();
     }
 

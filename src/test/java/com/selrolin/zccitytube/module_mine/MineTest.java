@@ -1,0 +1,173 @@
+package com.selrolin.zccitytube.module_mine;
+
+import static com.selrolin.zccitytube.module_mine.AccountTest.click;
+import static com.selrolin.zccitytube.module_mine.AccountTest.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.selrolin.zccitytube.AppTestRunner;
+import com.selrolin.zccitytube.Waits;
+import com.selrolin.zccitytube.module_mine.splash.MineMainActivity;
+import com.selrolin.zccitytube.module_mine.splash.MineSplashActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.appoint.AppointDetailActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.appoint.MyAppointActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.appoint.TicketAppointFragment;
+import com.selrolin.zccitytube.module_mine.ui.activity.msg.MessageActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.msg.MessageDetailActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.setting.AboutUsActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.setting.UpdateInfoActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.setting.UserInfoActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.suggest.SuggestActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.suggest.SuggestSuccessActivity;
+import com.selrolin.zccitytube.module_mine.ui.fragment.MineMainFragment;
+import com.syrator.garylianglib.util.data.entity.UserInfoDto;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(AppTestRunner.class)
+public class MineTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeScreens() {
+        AccountTest.closeAll();
+    }
+
+    private static Intent next(Class<?> screen) {
+        Intent intent = Waits.nextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** A photo in the gallery; the screen's picker dialog opens the gallery, whose pick returns to the screen. */
+    private static void pickPhoto(Activity screen) throws IOException {
+        File gallery = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        gallery.mkdirs();
+        Files.copy(Paths.get("src/main/res/drawable-xxhdpi/ic_launcher.png"), new File(gallery, "photo.png").toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
+        Intent pick = next(ImageGridActivity.class);
+        Activity picker = start(ImageGridActivity.class, pick);
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void profileChangesNicknameGenderAndAvatar() throws IOException {
+        MySharedPreferencesUtil.setToken(app, Api.newUser(Api.newMobile()));
+        ActivityController<UserInfoActivity> controller = Robolectric.buildActivity(UserInfoActivity.class).setup();
+        AccountTest.screens.add(controller);
+        UserInfoActivity screen = controller.get();
+        AtomicReference<UserInfoDto> info = new AtomicReference<>();
+        screen.registerObserver("EVENT_KEY_MINE_USERINFO2", Object.class).observe(screen, o -> info.set((UserInfoDto) o));
+
+        click(screen.binding.tvNickname);
+        Intent edit = next(UpdateInfoActivity.class);
+        assertEquals(1, edit.getIntExtra("type", 0));
+        UpdateInfoActivity update = start(UpdateInfoActivity.class, edit);
+        update.binding.editText.setText("新昵称");
+        click(update.binding.btnConfirm);
+        Waits.until(update::isFinishing);
+        controller.pause().resume();
+        Waits.until(() -> screen.binding.tvNickname.getText().toString().endsWith("新昵称"));
+
+        click(screen.binding.tvGender);
+        Dialog gender = ShadowDialog.getLatestDialog();
+        click(gender.findViewById(R.id.tv_female));
+        click(gender.findViewById(R.id.tv_finish));
+        Waits.until(() -> info.get().getGender() == 2);
+        assertTrue(screen.binding.tvGender.getText().toString().endsWith(screen.getString(R.string.mine_sex_2)));
+
+        click(screen.binding.ivAvatar);
+        pickPhoto(screen);
+        Waits.until(() -> info.get().getAvatar().endsWith(".png"));
+    }
+
+    @Test
+    public void aboutUsShowsTheVenuesPage() {
+        AboutUsActivity screen = start(AboutUsActivity.class);
+        Waits.until(() -> shadowOf(screen.binding.webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(screen.binding.webView).getLastLoadDataWithBaseURL().data.contains("城市馆"));
+    }
+
+    @Test
+    public void feedbackWithAPhotoIsSentAndItsReplyIsReadAsAMessage() throws IOException {
+        MySharedPreferencesUtil.setToken(app, Api.newUser(Api.newMobile()));
+        SuggestActivity screen = start(SuggestActivity.class);
+        click(screen.binding.tvSubmit);
+        assertEquals(screen.getString(R.string.perferct_toast_title_8), ShadowToast.getTextOfLatestToast());
+        assertNull(screen.tipDialog); // nothing sent
+
+        click(screen.addImageView.findViewById(R.id.img_add));
+        pickPhoto(screen);
+        Waits.until(() -> screen.imageUrls.size() == 1);
+        screen.binding.etContent.setText("展厅灯光太暗");
+        click(screen.binding.tvSubmit);
+        next(SuggestSuccessActivity.class);
+
+        MessageActivity messages = start(MessageActivity.class);
+        Waits.until(() -> messages.binding.recyclerView.getChildCount() == 1);
+        click(messages.binding.recyclerView.getChildAt(0));
+        MessageDetailActivity detail = start(MessageDetailActivity.class, next(MessageDetailActivity.class));
+        Waits.until(() -> detail.binding.tvReplyContent.length() > 0);
+        assertEquals("展厅灯光太暗", detail.binding.tvFeedbackContent.getText().toString());
+        assertEquals(1, detail.detailAdapter.getItemCount());
+    }
+
+    @Test
+    public void bookingIsListedOpensWithItsQrCodeAndCancels() throws IOException {
+        String token = Api.newUser(Api.newMobile());
+        MySharedPreferencesUtil.setToken(app, token);
+        Api.call("POST", "activity/createReservation", "{\"activityId\":\"1\",\"name\":\"张三\",\"phone\":\"13800000000\"}", token);
+        MyAppointActivity list = start(MyAppointActivity.class);
+        list.binding.viewPager.setCurrentItem(1);
+        TicketAppointFragment activities = (TicketAppointFragment) list.fragments.get(1);
+        Waits.until(() -> activities.binding.recyclerView.getChildCount() == 1);
+        click(activities.binding.recyclerView.getChildAt(0));
+
+        Intent open = next(AppointDetailActivity.class);
+        assertEquals(3, open.getIntExtra("type", 0));
+        AppointDetailActivity detail = start(AppointDetailActivity.class, open);
+        Waits.until(() -> detail.binding.ivQrcode.getDrawable() != null);
+        String booked = detail.getString(R.string.mine_appoint_title_16) + detail.getString(R.string.mine_appoint_1) + "！";
+        assertEquals(booked, detail.binding.tvAppointStatus.getText().toString());
+
+        click(detail.right);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        String cancelled = detail.getString(R.string.mine_appoint_title_16) + detail.getString(R.string.mine_appoint_2) + "！";
+        Waits.until(() -> cancelled.equals(detail.binding.tvAppointStatus.getText().toString()));
+        assertEquals(View.GONE, detail.right.getVisibility());
+    }
+
+    @Test
+    public void mineModuleRunsOnItsOwn() {
+        start(MineSplashActivity.class);
+        MineMainActivity main = start(MineMainActivity.class, next(MineMainActivity.class));
+        assertTrue(main.viewPager.getAdapter().instantiateItem(main.viewPager, 0) instanceof MineMainFragment);
+    }
+}
