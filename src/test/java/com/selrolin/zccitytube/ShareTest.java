@@ -1,6 +1,8 @@
 package com.selrolin.zccitytube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +11,10 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.selrolin.zccitytube.wxapi.WXEntryActivity;
+import com.syrator.garylianglib.entity.ShareDto;
 import com.syrator.garylianglib.util.data.WXUserInfo;
 import com.syrator.garylianglib.util.share.QQUtil;
+import com.syrator.garylianglib.util.share.ShareDialog;
 import com.syrator.garylianglib.util.share.ShareUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -67,5 +71,26 @@ public class ShareTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         new QQUtil(screen).onClickLogin();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("登录失败"));
+    }
+
+    @Test
+    public void shareDialogHandsEachTargetToItsListener() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareDto dto = new ShareDto("http://example.org/share?id=", null);
+        List<Integer> picked = new ArrayList<>();
+        ShareDialog<ShareDto> dialog = new ShareDialog<>(screen);
+        dialog.setShareDto(dto);
+        dialog.setOnClickListener((type, shared) -> {
+            assertSame(dto, shared);
+            picked.add(type);
+        });
+        dialog.show();
+        dialog.findViewById(R.id.ll_QQ).performClick();
+        dialog.findViewById(R.id.ll_frind).performClick();
+        dialog.findViewById(R.id.ll_weibo).performClick();
+        assertEquals(List.of(1, 2, 3), picked);
+
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
     }
 }
