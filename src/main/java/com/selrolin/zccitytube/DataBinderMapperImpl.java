@@ -78,10 +78,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
     result.add(new com.selrolin.zccitytube.module_service.DataBinderMapperImpl());
+    result.add(new com.selrolin.zccitytube.module_mine.DataBinderMapperImpl());
     return result;
   }
 
