@@ -167,7 +167,7 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
         // above.
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("ActionAppointActivity");
         mImmersionBar.init();
 

@@ -106,7 +106,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
         // Status bar styling is tied to top_view, uses dark icons and is keyed by the class name.
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("InfoMationActivity");
         mImmersionBar.init();
 

@@ -81,7 +81,7 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
         ll_parent.setBackgroundColor(ResUtil.getColor(R$color.color_home));
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("InfoMationWebDeatilActivity");
         mImmersionBar.init();
 

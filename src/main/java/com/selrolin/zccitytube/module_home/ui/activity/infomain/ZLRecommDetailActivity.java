@@ -103,7 +103,7 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
     public void initTitlebar() {
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("ZLRecommDetailActivity");
         mImmersionBar.init();
         binding.fTitleTv.setText(ResUtil.getString(R.string.home_title_20_1));

@@ -68,7 +68,7 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
         binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("HomeIntroduceActivity");
         mImmersionBar.init();
         binding.fTitleTv.setText(mActivity.getString(R.string.home_title_15));

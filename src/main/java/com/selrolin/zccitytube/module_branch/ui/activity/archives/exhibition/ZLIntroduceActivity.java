@@ -246,7 +246,7 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
     public void initTitlebar() {
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("ZLRecommDetailActivity");
         mImmersionBar.init();
 

@@ -142,7 +142,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
         ImmersionBar mImmersionBar = this.mImmersionBar;
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("SpecialActivity");
         mImmersionBar.init();
     }
