@@ -11,6 +11,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.selrolin.zccitytube.action.MainAction;
 import com.selrolin.zccitytube.databinding.ActivityMainBinding;
+import com.selrolin.zccitytube.module_home.ui.fragment.HomeMainFragment;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
@@ -49,7 +50,7 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
 
     @Override
     public void initView() {
-        fragments.add(new Fragment());
+        fragments.add(new HomeMainFragment());
         fragments.add(new Fragment());
         fragments.add(new Fragment());
         fragments.add(new Fragment());

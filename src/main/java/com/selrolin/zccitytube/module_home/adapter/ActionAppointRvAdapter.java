@@ -10,10 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.selrolin.zccitytube.module_home.R$drawable;
-import com.selrolin.zccitytube.module_home.R$id;
-import com.selrolin.zccitytube.module_home.R$layout;
-import com.selrolin.zccitytube.module_home.R$string;
+import com.selrolin.zccitytube.module_home.R;
 import com.selrolin.zccitytube.module_home.entity.ActivitiesBean;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.util.data.DensityUtil;
@@ -30,18 +27,18 @@ public class ActionAppointRvAdapter extends BaseQuickAdapter<ActivitiesBean, Bas
     public int type;
     public int width;
     public ActionAppointRvAdapter(int width, int type, @Nullable List<ActivitiesBean> data) {
-        super(R$layout.item_action_appoint, data);
+        super(R.layout.item_action_appoint, data);
         this.width = width;
         this.type = type;
     }
 
     @Override
     public void convert(BaseViewHolder helper, ActivitiesBean item) {
-        TextView tv_tag = helper.getView(R$id.tv_tag);
-        ImageView iv_img = helper.getView(R$id.iv_img);
-        LinearLayout ll_actionInfoPar = helper.getView(R$id.ll_actionInfoPar);
-        RelativeLayout rl_root_view = helper.getView(R$id.root_view);
-        View view1 = helper.getView(R$id.view1);
+        TextView tv_tag = helper.getView(R.id.tv_tag);
+        ImageView iv_img = helper.getView(R.id.iv_img);
+        LinearLayout ll_actionInfoPar = helper.getView(R.id.ll_actionInfoPar);
+        RelativeLayout rl_root_view = helper.getView(R.id.root_view);
+        View view1 = helper.getView(R.id.view1);
 
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_img.getLayoutParams();
@@ -52,12 +49,12 @@ public class ActionAppointRvAdapter extends BaseQuickAdapter<ActivitiesBean, Bas
         // divider.
         view1.setVisibility(type == 2 ? View.GONE : View.VISIBLE);
 
-        helper.setText(R$id.tv_title, item.getActName());
-        helper.setText(R$id.tv_time, ResUtil.getString(R$string.home_title_29) + item.getActStartTime() + "  -  " + item.getActEndTime());
+        helper.setText(R.id.tv_title, item.getActName());
+        helper.setText(R.id.tv_time, ResUtil.getString(R.string.home_title_29) + item.getActStartTime() + "  -  " + item.getActEndTime());
         if (type == 2) {
-            rl_root_view.setBackground(ResUtil.getDrawable(R$drawable.shape_reduio_halfe_bg));
+            rl_root_view.setBackground(ResUtil.getDrawable(R.drawable.shape_reduio_halfe_bg));
             // The extra boolean flags are passed only in the type 2 variant.
-            GlideUtil.setRoundedImage(mContext, item.getMainImage(), iv_img, R$drawable.icon_banner_nor, 10, true, true, false, false);
+            GlideUtil.setRoundedImage(mContext, item.getMainImage(), iv_img, R.drawable.icon_banner_nor, 10, true, true, false, false);
             tv_tag.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) ll_actionInfoPar.getLayoutParams();
             int margins = DensityUtil.dip2px(mContext, 10);
@@ -65,25 +62,25 @@ public class ActionAppointRvAdapter extends BaseQuickAdapter<ActivitiesBean, Bas
             layoutParams1.setMargins(margins, margins, margins, 0);
 
         } else {
-            GlideUtil.setRoundedImage(mContext, item.getMainImage(), iv_img, R$drawable.icon_banner_nor, 10);
+            GlideUtil.setRoundedImage(mContext, item.getMainImage(), iv_img, R.drawable.icon_banner_nor, 10);
         }
 
         // States 0 to 2 each pick a label. Any other value hides the tag instead.
         switch (item.getState()) {
             case 0:
-                tv_tag.setText(ResUtil.getString(R$string.home_act_apply_status_1));
+                tv_tag.setText(ResUtil.getString(R.string.home_act_apply_status_1));
                 break;
             case 1:
-                tv_tag.setText(ResUtil.getString(R$string.home_act_apply_status_2));
+                tv_tag.setText(ResUtil.getString(R.string.home_act_apply_status_2));
                 break;
             case 2:
-                tv_tag.setText(ResUtil.getString(R$string.home_act_apply_status_3));
+                tv_tag.setText(ResUtil.getString(R.string.home_act_apply_status_3));
                 break;
             default:
                 tv_tag.setVisibility(View.GONE);
                 break;
         }
-        TextView tv_gName = helper.getView(R$id.tv_gName);
+        TextView tv_gName = helper.getView(R.id.tv_gName);
         setTypeName(item.getType(), tv_gName);
     }
 
@@ -95,16 +92,16 @@ public class ActionAppointRvAdapter extends BaseQuickAdapter<ActivitiesBean, Bas
         String name = "";
         switch (type) {
             case 1:
-                name = ResUtil.getString(R$string.zc_title_2);
+                name = ResUtil.getString(R.string.zc_title_2);
                 break;
             case 2:
-                name = ResUtil.getString(R$string.zc_title_3);
+                name = ResUtil.getString(R.string.zc_title_3);
                 break;
             case 3:
-                name = ResUtil.getString(R$string.zc_title_4);
+                name = ResUtil.getString(R.string.zc_title_4);
                 break;
             case 4:
-                name = ResUtil.getString(R$string.zc_title_5);
+                name = ResUtil.getString(R.string.zc_title_5);
                 break;
         }
         tv_gName.setText(name);

@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.selrolin.zccitytube.module_home.R$drawable;
-import com.selrolin.zccitytube.module_home.R$id;
-import com.selrolin.zccitytube.module_home.R$layout;
+import com.selrolin.zccitytube.module_home.R;
 import com.selrolin.zccitytube.module_home.entity.SearchResultDto;
 import com.syrator.garylianglib.config.GlideUtil;
 
@@ -24,14 +22,14 @@ import java.util.List;
 public class SearchResultAdapter extends BaseQuickAdapter<SearchResultDto.ResultBean, BaseViewHolder> {
     public int width;
     public SearchResultAdapter(int width, @Nullable List<SearchResultDto.ResultBean> data) {
-        super(R$layout.item_zl_recommend, data);
+        super(R.layout.item_zl_recommend, data);
         this.width = width;
     }
 
     @Override
     public void convert(BaseViewHolder helper, SearchResultDto.ResultBean item) {
-        LinearLayout ll_parent = helper.getView(R$id.ll_parent);
-        ImageView iv_img = helper.getView(R$id.iv_img);
+        LinearLayout ll_parent = helper.getView(R.id.ll_parent);
+        ImageView iv_img = helper.getView(R.id.iv_img);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_img.getLayoutParams();
         // For a width of 1080 the image is 432 × 346 px, since 1080 / 3.12 ≈ 346.2 is truncated.
         layoutParams.width = (int) (width / 2.5);
@@ -43,11 +41,11 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultDto.Result
 
         // Every row loads this one fixed URL rather than a value from the item.
         String url = "http://images.example/store/image/156791978241897753.jpg";
-        GlideUtil.setRoundedImage(mContext,url, iv_img, R$drawable.icon_branch_main_nor, 10);
-        helper.setText(R$id.tv_title, item.getName());
-        helper.setText(R$id.tv_location, item.getZname());
-        helper.getView(R$id.tv_home_time).setVisibility(View.GONE);
-        helper.getView(R$id.tv_location).setVisibility(View.GONE);
-        TextView tv_gName = helper.getView(R$id.tv_gName);
+        GlideUtil.setRoundedImage(mContext,url, iv_img, R.drawable.icon_branch_main_nor, 10);
+        helper.setText(R.id.tv_title, item.getName());
+        helper.setText(R.id.tv_location, item.getZname());
+        helper.getView(R.id.tv_home_time).setVisibility(View.GONE);
+        helper.getView(R.id.tv_location).setVisibility(View.GONE);
+        TextView tv_gName = helper.getView(R.id.tv_gName);
     }
 }

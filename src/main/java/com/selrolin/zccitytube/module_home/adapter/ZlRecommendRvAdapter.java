@@ -9,10 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.selrolin.zccitytube.module_home.R$drawable;
-import com.selrolin.zccitytube.module_home.R$id;
-import com.selrolin.zccitytube.module_home.R$layout;
-import com.selrolin.zccitytube.module_home.R$string;
+import com.selrolin.zccitytube.module_home.R;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.util.data.ResUtil;
 import com.syrator.garylianglib.util.data.entity.NewExhibitionsBean;
@@ -28,14 +25,14 @@ public class ZlRecommendRvAdapter extends BaseQuickAdapter<NewExhibitionsBean, B
      */
     public int width;
     public ZlRecommendRvAdapter(int width, @Nullable List<NewExhibitionsBean> data) {
-        super(R$layout.item_zl_recommend, data);
+        super(R.layout.item_zl_recommend, data);
         this.width = width;
     }
 
     @Override
     public void convert(BaseViewHolder helper, NewExhibitionsBean item) {
-        LinearLayout ll_parent = helper.getView(R$id.ll_parent);
-        ImageView iv_img = helper.getView(R$id.iv_img);
+        LinearLayout ll_parent = helper.getView(R.id.ll_parent);
+        ImageView iv_img = helper.getView(R.id.iv_img);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_img.getLayoutParams();
         // For a width of 1080 the image is 432 × 346 px. Unlike SearchResultAdapter, the parent
         // height is left to the layout.
@@ -44,13 +41,13 @@ public class ZlRecommendRvAdapter extends BaseQuickAdapter<NewExhibitionsBean, B
 
         RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) ll_parent.getLayoutParams();
 
-        GlideUtil.setRoundedImage(mContext,item.getMainImage(), iv_img, R$drawable.icon_parcher_nor, 10);
-        helper.setText(R$id.tv_title, item.getName());
+        GlideUtil.setRoundedImage(mContext,item.getMainImage(), iv_img, R.drawable.icon_parcher_nor, 10);
+        helper.setText(R.id.tv_title, item.getName());
         // Dates are joined with a bare "-". ActionAppointRvAdapter joins them with spaced dashes.
-        helper.setText(R$id.tv_home_time, item.getStartDate() + "-" + item.getEndDate());
-        helper.setText(R$id.tv_location, item.getPosition());
+        helper.setText(R.id.tv_home_time, item.getStartDate() + "-" + item.getEndDate());
+        helper.setText(R.id.tv_location, item.getPosition());
 
-        TextView tv_gName = helper.getView(R$id.tv_gName);
+        TextView tv_gName = helper.getView(R.id.tv_gName);
         setTypeName(item.getType(), tv_gName);
     }
 
@@ -62,16 +59,16 @@ public class ZlRecommendRvAdapter extends BaseQuickAdapter<NewExhibitionsBean, B
         String name = "";
         switch (type) {
             case 1:
-                name = ResUtil.getString(R$string.zc_title_2);
+                name = ResUtil.getString(R.string.zc_title_2);
                 break;
             case 2:
-                name = ResUtil.getString(R$string.zc_title_3);
+                name = ResUtil.getString(R.string.zc_title_3);
                 break;
             case 3:
-                name = ResUtil.getString(R$string.zc_title_4);
+                name = ResUtil.getString(R.string.zc_title_4);
                 break;
             case 4:
-                name = ResUtil.getString(R$string.zc_title_5);
+                name = ResUtil.getString(R.string.zc_title_5);
                 break;
         }
         tv_gName.setText(name);

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selrolin.zccitytube.module_home.BR;
-import com.selrolin.zccitytube.module_home.R$id;
 import com.syrator.garylianglib.R;
 
 /**
@@ -29,18 +28,18 @@ public class ActivityActionAppointBindingImpl extends ActivityActionAppointBindi
             new int[] {2},
             new int[] { R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refreshLayout, 3);
-        sViewsWithIds.put(R$id.crollview, 4);
-        sViewsWithIds.put(R$id.rl_root_view, 5);
-        sViewsWithIds.put(R$id.iv_img, 6);
-        sViewsWithIds.put(R$id.view1, 7);
-        sViewsWithIds.put(R$id.tv_title, 8);
-        sViewsWithIds.put(R$id.tv_actionTime, 9);
-        sViewsWithIds.put(R$id.tv_location, 10);
-        sViewsWithIds.put(R$id.et_nameVale, 11);
-        sViewsWithIds.put(R$id.et_idCardNumberVale, 12);
-        sViewsWithIds.put(R$id.et_phoneNumberVale, 13);
-        sViewsWithIds.put(R$id.et_emailVale, 14);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.crollview, 4);
+        sViewsWithIds.put(R.id.rl_root_view, 5);
+        sViewsWithIds.put(R.id.iv_img, 6);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.tv_actionTime, 9);
+        sViewsWithIds.put(R.id.tv_location, 10);
+        sViewsWithIds.put(R.id.et_nameVale, 11);
+        sViewsWithIds.put(R.id.et_idCardNumberVale, 12);
+        sViewsWithIds.put(R.id.et_phoneNumberVale, 13);
+        sViewsWithIds.put(R.id.et_emailVale, 14);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

@@ -43,13 +43,13 @@ public abstract class ActivityHomeIntroduceBinding
     @NonNull
     public final TextView actionTv;
     @NonNull
-    public final TextView nameTv;
+    public final TextView tvType;
     @NonNull
     public final TextView timeTv;
     @NonNull
-    public final WebView introduceWebView;
+    public final WebView webViewContent;
     @NonNull
-    public final WebView tipsWebView;
+    public final WebView webViewState;
     /**
      * This is the click handler set through the variable id BR.hander. When it is null, backIv and
      * actionTv get no click listener.
@@ -73,10 +73,10 @@ public abstract class ActivityHomeIntroduceBinding
         this.topView = topView;
         this.locationTv = locationTv;
         this.actionTv = actionTv;
-        this.nameTv = nameTv;
+        this.tvType = nameTv;
         this.timeTv = timeTv;
-        this.introduceWebView = introduceWebView;
-        this.tipsWebView = tipsWebView;
+        this.webViewContent = introduceWebView;
+        this.webViewState = tipsWebView;
     }
 
     public abstract void setEventClick(@Nullable com.selrolin.zccitytube.module_home.ui.activity.introduce.HomeIntroduceActivity.EventClick eventClick);

@@ -18,7 +18,7 @@ import com.selrolin.zccitytube.module_home.ui.activity.infomain.InfoMationWebDea
 public abstract class ActivityInfoMationWebHelpBinding
         extends ViewDataBinding {
     @NonNull
-    public final WebView myWebview;
+    public final WebView webView;
     @NonNull
     public final TextView headlineTv;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityInfoMationWebHelpBinding
 
     public ActivityInfoMationWebHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView myWebview, TextView headlineTv, TextView timeTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.myWebview = myWebview;
+        this.webView = myWebview;
         this.headlineTv = headlineTv;
         this.timeTv = timeTv;
     }

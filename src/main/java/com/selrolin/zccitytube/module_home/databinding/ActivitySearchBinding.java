@@ -22,7 +22,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
-    public final EditText searchInput;
+    public final EditText etSearch;
     @NonNull
     public final TagFlowLayout flowlayout;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public SearchActivity.EventClick eventClick;
     public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchInput, TagFlowLayout flowlayout, NestedScrollView scrollView, TagFlowLayout hotFlowLayout, ImageView ivBack, SmartRefreshLayout refreshLayout, RelativeLayout historyLayout, View topView, ImageView ivDelete, TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchInput = searchInput;
+        this.etSearch = searchInput;
         this.flowlayout = flowlayout;
         this.scrollView = scrollView;
         this.hotFlowLayout = hotFlowLayout;

@@ -24,7 +24,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBack;
     @NonNull
-    public final View layoutNull;
+    public final View emptyView;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchInput = searchInput;
         this.ivBack = ivBack;
-        this.layoutNull = layoutNull;
+        this.emptyView = layoutNull;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.topView = topView;

@@ -120,11 +120,11 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding {
         synchronized (this) {
             mDirtyFlags = 0x40L;
         }
-        vudioVisualView.invalidateAll();
-        appointView1.invalidateAll();
-        anchorView.invalidateAll();
-        appointView3.invalidateAll();
-        appointView4.invalidateAll();
+        includeVideo.invalidateAll();
+        includeActionAppoint.invalidateAll();
+        includeEntry.invalidateAll();
+        includeZlRecommend.invalidateAll();
+        includeCityZx.invalidateAll();
         requestRebind();
     }
 
@@ -139,19 +139,19 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding {
                 return true;
             }
         }
-        if (vudioVisualView.hasPendingBindings()) {
+        if (includeVideo.hasPendingBindings()) {
             return true;
         }
-        if (appointView1.hasPendingBindings()) {
+        if (includeActionAppoint.hasPendingBindings()) {
             return true;
         }
-        if (anchorView.hasPendingBindings()) {
+        if (includeEntry.hasPendingBindings()) {
             return true;
         }
-        if (appointView3.hasPendingBindings()) {
+        if (includeZlRecommend.hasPendingBindings()) {
             return true;
         }
-        if (appointView4.hasPendingBindings()) {
+        if (includeCityZx.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -298,21 +298,21 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding {
             this.tvTab6.setOnClickListener(handerHandleClickAndroidViewViewOnClickListener);
         }
         // Included layouts are bound last, each applying its own pending flags.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(vudioVisualView);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(appointView1);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(anchorView);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(appointView3);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(appointView4);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeVideo);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeActionAppoint);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeEntry);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeZlRecommend);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeCityZx);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        vudioVisualView.setLifecycleOwner(lifecycleOwner);
-        appointView1.setLifecycleOwner(lifecycleOwner);
-        anchorView.setLifecycleOwner(lifecycleOwner);
-        appointView3.setLifecycleOwner(lifecycleOwner);
-        appointView4.setLifecycleOwner(lifecycleOwner);
+        includeVideo.setLifecycleOwner(lifecycleOwner);
+        includeActionAppoint.setLifecycleOwner(lifecycleOwner);
+        includeEntry.setLifecycleOwner(lifecycleOwner);
+        includeZlRecommend.setLifecycleOwner(lifecycleOwner);
+        includeCityZx.setLifecycleOwner(lifecycleOwner);
     }
 
     /**

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class LayoutHomeAppointViewBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout layoutSection;
     @NonNull
     public final RecyclerView recyview;
     @NonNull
-    public final TextView modulMore;
+    public final TextView tvMore;
     @NonNull
-    public final TextView modulTitle;
+    public final TextView tvTitle;
 
     /**
      * container is the layout root. The other three views are children with ids.
@@ -32,10 +32,10 @@ public abstract class LayoutHomeAppointViewBinding extends ViewDataBinding {
             , TextView modulTitle
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
+        this.layoutSection = container;
         this.recyview = recyview;
-        this.modulMore = modulMore;
-        this.modulTitle = modulTitle;
+        this.tvMore = modulMore;
+        this.tvTitle = modulTitle;
     }
 
 }

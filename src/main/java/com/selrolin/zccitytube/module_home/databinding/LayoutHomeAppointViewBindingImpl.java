@@ -48,7 +48,7 @@ public class LayoutHomeAppointViewBindingImpl extends LayoutHomeAppointViewBindi
         );
         // The root's tag is cleared here through container, because it has no separate mboundView0
         // field.
-        this.container.setTag(null);
+        this.layoutSection.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

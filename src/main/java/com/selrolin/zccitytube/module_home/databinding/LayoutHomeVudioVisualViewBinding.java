@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class LayoutHomeVudioVisualViewBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout layoutSection;
     @NonNull
-    public final RecyclerView rvAudioVisual;
+    public final RecyclerView rvVideo;
     @NonNull
-    public final TextView modulTitle;
+    public final TextView tvTitle;
 
     /**
      * container is the root view of this layout.
@@ -28,9 +28,9 @@ public abstract class LayoutHomeVudioVisualViewBinding extends ViewDataBinding {
             , TextView modulTitle
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.rvAudioVisual = rvAudioVisual;
-        this.modulTitle = modulTitle;
+        this.layoutSection = container;
+        this.rvVideo = rvAudioVisual;
+        this.tvTitle = modulTitle;
     }
 
 }

@@ -45,7 +45,7 @@ public class LayoutHomeVudioVisualViewBindingImpl extends LayoutHomeVudioVisualV
                 , (TextView) bindings[1]
         );
         // container is the root, so this clears the root view's tag.
-        this.container.setTag(null);
+        this.layoutSection.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,7 +1,6 @@
 package com.selrolin.zccitytube.module_home.entity;
 
-import com.selrolin.zccitytube.module_home.R$drawable;
-import com.selrolin.zccitytube.module_home.R$string;
+import com.selrolin.zccitytube.module_home.R;
 import com.syrator.garylianglib.util.data.ResUtil;
 import com.syrator.garylianglib.util.data.entity.LMainDto;
 
@@ -250,16 +249,16 @@ public class ActivityDetailDto {
             String type = "";
             switch (getType()) {
                 case 1:
-                    type = ResUtil.getString(R$string.zc_title_2);
+                    type = ResUtil.getString(R.string.zc_title_2);
                     break;
                 case 2:
-                    type = ResUtil.getString(R$string.zc_title_3);
+                    type = ResUtil.getString(R.string.zc_title_3);
                     break;
                 case 3:
-                    type = ResUtil.getString(R$string.zc_title_4);
+                    type = ResUtil.getString(R.string.zc_title_4);
                     break;
                 case 4:
-                    type = ResUtil.getString(R$string.zc_title_5);
+                    type = ResUtil.getString(R.string.zc_title_5);
                     break;
             }
             return type;
@@ -284,13 +283,13 @@ public class ActivityDetailDto {
             mainDtoList = new ArrayList<>();
             // Row order is fixed: reservation time, activity time, place, intended people, phone;
             // the header shows them in this order.
-            mainDtoList.add(new LMainDto(R$drawable.icon_home_time, "预约时间：" + getResStartTime() + "-" + getResEndTime()));
+            mainDtoList.add(new LMainDto(R.drawable.icon_home_time, "预约时间：" + getResStartTime() + "-" + getResEndTime()));
             // This text matches getActTime, but is written out again here, so a change to one must
             // be copied to the other by hand.
-            mainDtoList.add(new LMainDto(R$drawable.icon_home_time, "活动时间："+getActStartTime()+"-"+getActEndTime()));
-            mainDtoList.add(new LMainDto(R$drawable.icon_home_address, "活动地点：" + getPosition()));
-            mainDtoList.add(new LMainDto(R$drawable.icon_home_rq, "适用人群：" + getIntendedPeople()));
-            mainDtoList.add(new LMainDto(R$drawable.icon_home_phone, "联系电话：" + getPhoneNum()));
+            mainDtoList.add(new LMainDto(R.drawable.icon_home_time, "活动时间："+getActStartTime()+"-"+getActEndTime()));
+            mainDtoList.add(new LMainDto(R.drawable.icon_home_address, "活动地点：" + getPosition()));
+            mainDtoList.add(new LMainDto(R.drawable.icon_home_rq, "适用人群：" + getIntendedPeople()));
+            mainDtoList.add(new LMainDto(R.drawable.icon_home_phone, "联系电话：" + getPhoneNum()));
 
             return mainDtoList;
         }

@@ -207,11 +207,11 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
     }
 
     public final void setupEntryButtons() {
-        binding.includeEntry.tvActionAppoint.setOnClickListener(this);
-        binding.includeEntry.tvVideoMus.setOnClickListener(this);
-        binding.includeEntry.tvZlRecommend.setOnClickListener(this);
-        binding.includeEntry.tvAppointCg.setOnClickListener(this);
-        binding.includeEntry.tvZx.setOnClickListener(this);
+        binding.includeEntry.actionAppoint.setOnClickListener(this);
+        binding.includeEntry.videoMus.setOnClickListener(this);
+        binding.includeEntry.zlRecommend.setOnClickListener(this);
+        binding.includeEntry.appointCg.setOnClickListener(this);
+        binding.includeEntry.zxText.setOnClickListener(this);
 
         binding.includeVideo.tvTitle.setText(ResUtil.getString(R.string.home_title_9));
         binding.includeVideo.tvTitle.setCompoundDrawablesWithIntrinsicBounds(ResUtil.getDrawable(R.drawable.icon_home_audio_visual), null, null, null);

@@ -59,7 +59,7 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setHander(new EventClick());
 
         mActivity = ActionAppointActivity.this;
         mContext = ActionAppointActivity.this;
@@ -75,11 +75,11 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
         // screen treats as fully booked.
         peopleNum = getIntent().getExtras().getInt("peopleNum");
 
-        GlideUtil.setImage(mContext, mainImage, binding.ivMainImage, R.drawable.icon_default_null);
+        GlideUtil.setImage(mContext, mainImage, binding.ivImg, R.drawable.icon_default_null);
 
         binding.tvTitle.setText(actName);
-        binding.tvActTime.setText("  " + actTime);
-        binding.tvActPlace.setText("  " + actPlace);
+        binding.tvActionTime.setText("  " + actTime);
+        binding.tvLocation.setText("  " + actPlace);
     }
 
     /**
@@ -123,28 +123,28 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
      * The remark is optional.
      */
     public final void submitAppointment(){
-        if (StringUtil.isEmpty(binding.etName.getText().toString().trim())) {
+        if (StringUtil.isEmpty(binding.etNameVale.getText().toString().trim())) {
             showTipToast(ResUtil.getString(R.string.home_title_22_1));
             return;
         }
-        if (StringUtil.isEmpty(binding.etIdCard.getText().toString().trim())) {
+        if (StringUtil.isEmpty(binding.etIdCardNumberVale.getText().toString().trim())) {
             showTipToast(ResUtil.getString(R.string.home_title_23_2));
             return;
         }
-        if (binding.etIdCard.getText().toString().trim().length() != 18) {
+        if (binding.etIdCardNumberVale.getText().toString().trim().length() != 18) {
             showTipToast(ResUtil.getString(R.string.home_title_23_3));
             return;
         }
-        if (StringUtil.isEmpty(binding.etPhone.getText().toString().trim())) {
+        if (StringUtil.isEmpty(binding.etPhoneNumberVale.getText().toString().trim())) {
             showTipToast(ResUtil.getString(R.string.home_title_24_2));
             return;
         }
-        if (binding.etPhone.getText().toString().trim().length() != 11){
+        if (binding.etPhoneNumberVale.getText().toString().trim().length() != 11){
             showTipToast(ResUtil.getString(R.string.home_title_24_3));
             return;
         }else {
-            ActionAppointPost postData = new ActionAppointPost(String.valueOf(activityId), binding.etName.getText().toString().trim(),
-                    binding.etIdCard.getText().toString().trim(), binding.etPhone.getText().toString().trim(),binding.etRemark.getText().toString().trim());
+            ActionAppointPost postData = new ActionAppointPost(String.valueOf(activityId), binding.etNameVale.getText().toString().trim(),
+                    binding.etIdCardNumberVale.getText().toString().trim(), binding.etPhoneNumberVale.getText().toString().trim(),binding.etEmailVale.getText().toString().trim());
             // Without a network connection, nothing is submitted here.
             if (CheckNetwork.checkNetwork2(mContext)) {
                 baseAction.submitActivityAppoint(postData);
@@ -167,7 +167,7 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
         // above.
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("ActionAppointActivity");
         mImmersionBar.init();
 
@@ -195,9 +195,9 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
         // The button colour mirrors the peopleNum check in onAppointClick: the home colour while
         // places remain, grey when full.
         if (peopleNum > 0) {
-            binding.tvToAppoint.setBackgroundColor(ResUtil.getColor(R.color.color_home));
+            binding.tvVerify.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         } else {
-            binding.tvToAppoint.setBackgroundColor(ResUtil.getColor(R.color.color_999));
+            binding.tvVerify.setBackgroundColor(ResUtil.getColor(R.color.color_999));
         }
     }
 

@@ -148,7 +148,6 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
                 showFailToast(BrActionDetailActivity.this, ResUtil.getString(R.string.home_share_title_3));
             }
         });
-        showShareDialog();
     }
 
     /**

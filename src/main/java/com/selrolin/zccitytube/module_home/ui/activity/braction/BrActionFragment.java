@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.selrolin.zccitytube.module_home.R$layout;
+import com.selrolin.zccitytube.module_home.R;
 import com.selrolin.zccitytube.module_home.actions.HomeAction;
 import com.selrolin.zccitytube.module_home.adapter.ActionAppointRvAdapter;
 import com.selrolin.zccitytube.module_home.databinding.FragmentBractionBinding;
@@ -54,7 +54,7 @@ public class BrActionFragment extends BaseLazyFragment<HomeAction, FragmentBract
 
     @Override
     public int getLayoutId() {
-        return R$layout.fragment_braction;
+        return R.layout.fragment_braction;
     }
 
     @Override

@@ -13,10 +13,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.selrolin.zccitytube.module_home.R$color;
-import com.selrolin.zccitytube.module_home.R$id;
-import com.selrolin.zccitytube.module_home.R$layout;
-import com.selrolin.zccitytube.module_home.R$string;
+import com.selrolin.zccitytube.module_home.R;
 import com.selrolin.zccitytube.module_home.actions.HomeAction;
 import com.selrolin.zccitytube.module_home.adapter.ZlRecommendRvAdapter;
 import com.selrolin.zccitytube.module_home.databinding.ActivityInfoMationBinding;
@@ -64,13 +61,13 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
         mActivity = this;
         mContext = this;
         type = getIntent().getIntExtra("type", 0);
         // This early title covers only type 1 versus the rest; initView sets the final title per
         // type afterwards.
-        title.setText(ResUtil.getString(type == 1 ? R$string.home_title_26 : R$string.home_title_26_1));
+        title.setText(ResUtil.getString(type == 1 ? R.string.home_title_26 : R.string.home_title_26_1));
     }
 
     @Override
@@ -99,23 +96,23 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
 
     @Override
     public void initTitlebar() {
-        LinearLayout ll_parent = binding.getRoot().findViewById(R$id.ll_parent);
-        View top_view = binding.getRoot().findViewById(R$id.top_view);
-        top_view.setBackgroundColor(ResUtil.getColor(R$color.color_home));
-        ll_parent.setBackgroundColor(ResUtil.getColor(R$color.color_home));
+        LinearLayout ll_parent = binding.getRoot().findViewById(R.id.ll_parent);
+        View top_view = binding.getRoot().findViewById(R.id.top_view);
+        top_view.setBackgroundColor(ResUtil.getColor(R.color.color_home));
+        ll_parent.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         // Status bar styling is tied to top_view, uses dark icons and is keyed by the class name.
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("InfoMationActivity");
         mImmersionBar.init();
 
 
         // title is assigned here and used by init and initView, so the title bar must be set up
         // before either runs.
-        title = (TextView) binding.getRoot().findViewById(R$id.f_title_tv);
-        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R$id.toolbar);
-        title.setTextColor(ResUtil.getColor(R$color.white));
+        title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
+        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        title.setTextColor(ResUtil.getColor(R.color.white));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,22 +126,22 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
         // Types outside 1 to 6 keep the title set in init.
         switch (type) {
             case 1:
-                title.setText(ResUtil.getString(R$string.home_title_26));
+                title.setText(ResUtil.getString(R.string.home_title_26));
                 break;
             case 2:
-                title.setText(ResUtil.getString(R$string.home_title_26_2));
+                title.setText(ResUtil.getString(R.string.home_title_26_2));
                 break;
             case 3:
-                title.setText(ResUtil.getString(R$string.home_title_26_3));
+                title.setText(ResUtil.getString(R.string.home_title_26_3));
                 break;
             case 4:
-                title.setText(ResUtil.getString(R$string.home_title_26_4));
+                title.setText(ResUtil.getString(R.string.home_title_26_4));
                 break;
             case 5:
-                title.setText(ResUtil.getString(R$string.home_title_26_5));
+                title.setText(ResUtil.getString(R.string.home_title_26_5));
                 break;
             case 6:
-                title.setText(ResUtil.getString(R$string.home_title_26_1));
+                title.setText(ResUtil.getString(R.string.home_title_26_1));
                 break;
         }
 
@@ -161,7 +158,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_info_mation;
+        return R.layout.activity_info_mation;
     }
 
     /**
@@ -202,7 +199,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
 
     public final void showEmptyView(boolean isEmpty) {
         binding.refreshLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        binding.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.nullLayout.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
 
     }
 

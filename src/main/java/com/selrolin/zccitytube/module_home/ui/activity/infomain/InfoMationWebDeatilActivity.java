@@ -9,10 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.selrolin.zccitytube.module_home.R$color;
-import com.selrolin.zccitytube.module_home.R$id;
-import com.selrolin.zccitytube.module_home.R$layout;
-import com.selrolin.zccitytube.module_home.R$string;
+import com.selrolin.zccitytube.module_home.R;
 import com.selrolin.zccitytube.module_home.actions.HomeAction;
 import com.selrolin.zccitytube.module_home.databinding.ActivityInfoMationWebHelpBinding;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
@@ -46,7 +43,7 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
         mActivity = this;
         mContext = this;
 
@@ -56,7 +53,7 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_info_mation_web_help;
+        return R.layout.activity_info_mation_web_help;
     }
 
     @Override
@@ -75,21 +72,21 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
 
     @Override
     public void initTitlebar() {
-        LinearLayout ll_parent = binding.getRoot().findViewById(R$id.ll_parent);
-        View top_view = binding.getRoot().findViewById(R$id.top_view);
-        top_view.setBackgroundColor(ResUtil.getColor(R$color.color_home));
-        ll_parent.setBackgroundColor(ResUtil.getColor(R$color.color_home));
+        LinearLayout ll_parent = binding.getRoot().findViewById(R.id.ll_parent);
+        View top_view = binding.getRoot().findViewById(R.id.top_view);
+        top_view.setBackgroundColor(ResUtil.getColor(R.color.color_home));
+        ll_parent.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         mImmersionBar.statusBarView(top_view);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("InfoMationWebDeatilActivity");
         mImmersionBar.init();
 
 
-        TextView title = (TextView) binding.getRoot().findViewById(R$id.f_title_tv);
-        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R$id.toolbar);
-        title.setText(mActivity.getString(R$string.home_title_27));
-        title.setTextColor(ResUtil.getColor(R$color.white));
+        TextView title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
+        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        title.setText(mActivity.getString(R.string.home_title_27));
+        title.setTextColor(ResUtil.getColor(R.color.white));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
 
     //显示资讯详情
     public final void showNewsDetail(NewsesBean data) {
-        binding.titleTv.setText(data.getTitle());
+        binding.headlineTv.setText(data.getTitle());
         binding.timeTv.setText(data.getCreateTime());
         // The article body is HTML rendered in the WebView; title and time go to plain text views.
         HtmlUtil.loadDescription(binding.webView, data.getContent());

@@ -103,7 +103,7 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
     public void initTitlebar() {
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("ZLRecommDetailActivity");
         mImmersionBar.init();
         binding.fTitleTv.setText(ResUtil.getString(R.string.home_title_20_1));
@@ -143,10 +143,9 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
 
     public final void showExhibitionDetail(NewExhibitionsBean bean) {
         binding.tvName.setText(bean.getName());
-        // The time line is the label, a hyphen, then start and end dates joined with no separator
-        // between them.
-        binding.tvTime.setText(ResUtil.getString(R.string.home_exhibition_detail_1) + "-"
-                + bean.getStartDate() + bean.getEndDate());
+        // The time line is the label, then the start and end dates joined by a hyphen.
+        binding.tvTime.setText(ResUtil.getString(R.string.home_exhibition_detail_1)
+                + bean.getStartDate() + "-" + bean.getEndDate());
         // Only types 1 to 4 set the type text; any other value leaves whatever the view already
         // showed.
         switch (bean.getType()) {

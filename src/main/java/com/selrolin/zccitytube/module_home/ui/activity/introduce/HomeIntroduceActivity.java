@@ -40,7 +40,7 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
         mActivity = this;
         mContext = this;
         // Defaults to 0 when the caller passes no type; the value is sent unchanged to the museum
@@ -68,7 +68,7 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
         binding.getRoot().findViewById(R.id.top_view);
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("HomeIntroduceActivity");
         mImmersionBar.init();
         binding.fTitleTv.setText(mActivity.getString(R.string.home_title_15));
@@ -124,9 +124,9 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
         }
         HtmlUtil.loadDescription(binding.webViewContent, dto.getContent());
         HtmlUtil.loadDescription(binding.webViewState, dto.getState());
-        GlideUtil.setImage(mContext, dto.getImage(), binding.ivImage, R.drawable.icon_banner_nor);
-        binding.tvTime.setText(dto.getOpenTime());
-        binding.tvAddress.setText(dto.getLocation());
+        GlideUtil.setImage(mContext, dto.getImage(), binding.bgImage, R.drawable.icon_banner_nor);
+        binding.timeTv.setText(dto.getOpenTime());
+        binding.locationTv.setText(dto.getLocation());
         // The coordinates are kept in fields because the map click handler reads them when it
         // opens the map page.
         longitude = dto.getLongitude();
@@ -223,15 +223,15 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
                 // switches to wrap_content so the full text shows.
                 if (detailExpanded) {
                     binding.webViewState.getLayoutParams().height = (int) (width / 5.13);
-                    binding.tvMore.setText(ResUtil.getString(R.string.home_look_more));
+                    binding.actionTv.setText(ResUtil.getString(R.string.home_look_more));
                 } else {
                     binding.webViewState.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                    binding.tvMore.setText(ResUtil.getString(R.string.home_retract));
+                    binding.actionTv.setText(ResUtil.getString(R.string.home_retract));
                 }
                 detailExpanded = !detailExpanded;
                 // The selected state follows the flag, so the button's look matches expanded or
                 // collapsed.
-                binding.tvMore.setSelected(detailExpanded);
+                binding.actionTv.setSelected(detailExpanded);
             }
         }
     }

@@ -86,7 +86,7 @@ public class InnerLinkActivity extends DatabingBaseActivity<BaseAction, Activity
     @Override
     public void initView() {
         titleView.setText(title);
-        binding.tvContent.setText(content);
+        binding.innerContentTv.setText(content);
     }
 
     @Override

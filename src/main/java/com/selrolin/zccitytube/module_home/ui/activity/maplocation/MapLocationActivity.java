@@ -102,7 +102,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
         super.init();
         mActivity = this;
         mContext = this;
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
 
         // Read in init(), before initView() starts location, so the end point is known when the
         // first fix arrives.
@@ -133,7 +133,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
                 // Fixes without an address string are ignored, so startPoint stays null until a
                 // usable fix arrives.
                 if (StringUtil.isNotEmpty(addressStr)) {
-                    binding.tvAddress.setText(province + city + district + street);
+                    binding.titleTv.setText(province + city + district + street);
                     if (firstLocation) {
                         double latitude = loc.getLatitude();
                         double longitude = loc.getLongitude();
@@ -184,13 +184,13 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
 
         // Add order must follow the icon arrays and route type indexes, because showRouteInfo
         // pairs them by index.
-        iconViews.add(binding.ivCar);
-        iconViews.add(binding.ivBus);
-        iconViews.add(binding.ivWalk);
+        iconViews.add(binding.zoomInImage);
+        iconViews.add(binding.locateImage);
+        iconViews.add(binding.zoomOutImage);
 
-        textViews.add(binding.tvCar);
-        textViews.add(binding.tvBus);
-        textViews.add(binding.tvWalk);
+        textViews.add(binding.distanceTv);
+        textViews.add(binding.addressTv);
+        textViews.add(binding.noteTv);
 
         //定位
         initLocation();
@@ -295,7 +295,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
 
         // Distance is in metres and rounded to one decimal kilometre, e.g. 12345 m gives
         // round(123.45)=123, then 12.3 km.
-        binding.tvDistance.setText("距离：" + Math.round(distance/100d)/10d + "公里");
+        binding.phoneTv.setText("距离：" + Math.round(distance/100d)/10d + "公里");
         //流程：点击就是正常的类型，原来的就恢复默认的类型
         for (int i = 0; i < iconViews.size(); i++) {
             // The chosen mode gets the selected icon and highlight colour, the others are reset to
@@ -397,6 +397,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
                 OpenClientUtil.getLatestBaiduMapApp(MapLocationActivity.this);
             }
         });
+        dialog.show();
     }
 
     @Override
@@ -429,7 +430,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
     }
 
     public class EventClick {
-        public void onViewClick(View view) {
+        public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.ll_car) {//驾车
                 // Driving replans with the same points as the first fix; for bus and walk the type

@@ -41,7 +41,7 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
 
         mActivity = this;
         mContext = this;
@@ -122,9 +122,9 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
                 return tvHint;
             }
         };
-        binding.suggestionFlowlayout.setAdapter(adapter);
+        binding.hotFlowLayout.setAdapter(adapter);
         //flowlayout设置监听事件
-        binding.suggestionFlowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
+        binding.hotFlowLayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
                 // Selecting a suggestion only fills the search box; the user still has to trigger

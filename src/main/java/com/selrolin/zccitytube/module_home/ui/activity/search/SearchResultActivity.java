@@ -34,14 +34,14 @@ public class SearchResultActivity extends DatabingBaseActivity<HomeAction, Activ
     public void init() {
         super.init();
 
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
 
         mActivity = this;
         mContext = this;
         String keyword = getIntent().getStringExtra("keyword");
         // The keyword from SearchActivity is put in the editable box, and later searches read it
         // back from there through getKeyword.
-        binding.etSearch.setText(keyword);
+        binding.searchInput.setText(keyword);
     }
 
     /**
@@ -137,7 +137,7 @@ public class SearchResultActivity extends DatabingBaseActivity<HomeAction, Activ
     }
 
     public final String getKeyword(){
-        return binding.etSearch.getText().toString();
+        return binding.searchInput.getText().toString();
     }
 
     public final void showResults(SearchResultDto result) {

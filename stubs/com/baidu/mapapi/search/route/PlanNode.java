@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Baidu map, location and route SDK (not served; a map renderer and a location
+ * device). It lets the project's calls run and draws nothing; it reports no location fix and no
+ * route of its own.
+ */
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.model.LatLng;
+
+/** A start or end of a route search. */
+public class PlanNode {
+
+    final LatLng location;
+
+    private PlanNode(LatLng location) {
+        this.location = location;
+    }
+
+    public static PlanNode withLocation(LatLng location) {
+        return new PlanNode(location);
+    }
+}
