@@ -34,6 +34,7 @@ import com.selrolin.zccitytube.module_home.ui.activity.link.OutLinkActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.maplocation.MapLocationActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.player.VideoPlayerActivity;
 import com.selrolin.zccitytube.module_home.ui.fragment.HomeMainFragment;
+import com.syrator.garylianglib.api.WebUrlUtil;
 import com.syrator.garylianglib.util.data.MD5Utils;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
@@ -77,7 +78,7 @@ public class HomeTest {
 
     /** Logs the demo user in at the backend's stand-in and keeps its token, as LoginActivity does. */
     static void signIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppTestRunner.backend().baseUrl() + "security/login").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(WebUrlUtil.BASE_URL + "security/login").openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
