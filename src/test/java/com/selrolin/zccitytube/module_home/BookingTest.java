@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.Waits;
 import com.selrolin.zccitytube.module_home.entity.ActivitiesBean;
+import com.selrolin.zccitytube.module_home.entity.AddActAppointDto;
 import com.selrolin.zccitytube.module_home.ui.activity.appointment.ActionAppointActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.appointment.ApplyDoorTicketActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.appointment.DoorTicketActivity;
@@ -27,6 +28,7 @@ import com.selrolin.zccitytube.module_home.ui.activity.braction.BrActionDetailAc
 import com.selrolin.zccitytube.module_home.ui.activity.braction.BrActionFragment;
 import com.selrolin.zccitytube.module_home.ui.activity.search.SearchActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.search.SearchResultActivity;
+import com.selrolin.zccitytube.module_mine.ui.activity.appoint.AppointDetailActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.Test;
@@ -111,8 +113,12 @@ public class BookingTest {
 
         screen.binding.etPhoneNumberVale.setText("13800000000");
         screen.binding.tvVerify.performClick();
-        Waits.until(screen::isFinishing);
-        assertTrue(((com.selrolin.zccitytube.module_home.entity.AddActAppointDto) booked.get()).getDetail().getId() > 0);
+        Intent detail = Waits.nextStartedActivity();
+        assertEquals(AppointDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((AddActAppointDto) booked.get()).getDetail().getId(), detail.getIntExtra("id", 0));
+        assertEquals(3, detail.getIntExtra("type", 0));
+        assertEquals(1, detail.getIntExtra("from", 0));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -154,7 +160,12 @@ public class BookingTest {
 
         screen.binding.switchButton.setChecked(true);
         submit.performClick();
-        Waits.until(screen::isFinishing);
+        Intent detail = Waits.nextStartedActivity();
+        assertEquals(AppointDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getIntExtra("id", 0) > 0);
+        assertEquals(1, detail.getIntExtra("type", 0));
+        assertEquals(1, detail.getIntExtra("from", 0));
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.selrolin.zccitytube.module_home.ui.activity.link.OutLinkActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.maplocation.MapLocationActivity;
 import com.selrolin.zccitytube.module_home.ui.activity.player.VideoPlayerActivity;
 import com.selrolin.zccitytube.module_home.ui.fragment.HomeMainFragment;
+import com.selrolin.zccitytube.module_mine.ui.activity.login.LoginActivity;
 import com.syrator.garylianglib.api.WebUrlUtil;
 import com.syrator.garylianglib.util.data.MD5Utils;
 import com.syrator.res.base.MySharedPreferencesUtil;
@@ -117,9 +118,7 @@ public class HomeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeMainFragment home = loadedHome(main);
         home.binding.includeEntry.appointCg.performClick();
-        settle();
-        Intent gated = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(gated == null || !gated.getComponent().getClassName().equals(DoorTicketActivity.class.getName()));
+        assertEquals(LoginActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
         signIn();
         home.binding.includeEntry.appointCg.performClick();
         assertEquals(DoorTicketActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
