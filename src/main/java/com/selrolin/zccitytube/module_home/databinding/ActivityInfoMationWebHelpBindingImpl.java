@@ -33,7 +33,7 @@ public class ActivityInfoMationWebHelpBindingImpl extends ActivityInfoMationWebH
                 , new int[]{1}
                 , new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new SparseIntArray();
-        // Slots 4, 2 and 3 reach the base class as myWebview, headlineTv and timeTv. This follows
+        // Slots 4, 2 and 3 reach the base class as webView, headlineTv and timeTv. This follows
         // parameter order, not slot order.
         sViewsWithIds.put(R.id.tv_headline, 2);
         sViewsWithIds.put(R.id.tv_time, 3);

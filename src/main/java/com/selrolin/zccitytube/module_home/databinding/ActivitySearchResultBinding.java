@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the search result layout. Only the back and search views take the click
- * handler; layoutNull, recyclerView and the rest have no bindings.
+ * handler; emptyView, recyclerView and the rest have no bindings.
  */
 public abstract class ActivitySearchResultBinding extends ViewDataBinding {
     @NonNull

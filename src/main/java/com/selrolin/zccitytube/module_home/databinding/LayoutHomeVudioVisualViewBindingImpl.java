@@ -37,7 +37,7 @@ public class LayoutHomeVudioVisualViewBindingImpl extends LayoutHomeVudioVisualV
     }
 
     public LayoutHomeVudioVisualViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // rvAudioVisual comes from slot 2 and modulTitle from slot 1, matching the parameter order
+        // rvVideo comes from slot 2 and tvTitle from slot 1, matching the parameter order
         // rather than the slot order.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
