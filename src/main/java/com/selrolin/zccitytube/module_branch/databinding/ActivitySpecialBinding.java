@@ -34,7 +34,7 @@ public abstract class ActivitySpecialBinding extends ViewDataBinding {
   public final ImageView ivBgImg;
 
   @NonNull
-  public final ImageView ivPlay;
+  public final ImageView playIv;
 
   @NonNull
   public final ImageView ivShare;
@@ -85,7 +85,7 @@ public abstract class ActivitySpecialBinding extends ViewDataBinding {
     this.fTitleTv = fTitleTv;
     this.ivBack = ivBack;
     this.ivBgImg = ivBgImg;
-    this.ivPlay = ivPlay;
+    this.playIv = ivPlay;
     this.ivShare = ivShare;
     this.ivWork = ivWork;
     this.llPlayer = llPlayer;

@@ -28,7 +28,7 @@ public abstract class ActivityZlintroduceBinding extends ViewDataBinding {
   public final TextView fTitleTv;
 
   @NonNull
-  public final RecyclerView interiorRecyclerView;
+  public final RecyclerView rvImages;
 
   @NonNull
   public final ImageView ivBack;
@@ -64,7 +64,7 @@ public abstract class ActivityZlintroduceBinding extends ViewDataBinding {
   public final TextView tvWork;
 
   @NonNull
-  public final RecyclerView zpRecyclerView;
+  public final RecyclerView rvExhibitions;
 
   /**
    * May be null. A null handler leaves ivBack and ivPlay with no click listener.
@@ -81,7 +81,7 @@ public abstract class ActivityZlintroduceBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.crollview = crollview;
     this.fTitleTv = fTitleTv;
-    this.interiorRecyclerView = interiorRecyclerView;
+    this.rvImages = interiorRecyclerView;
     this.ivBack = ivBack;
     this.ivBgImg = ivBgImg;
     this.ivPlay = ivPlay;
@@ -93,7 +93,7 @@ public abstract class ActivityZlintroduceBinding extends ViewDataBinding {
     this.tvGName = tvGName;
     this.tvLocation = tvLocation;
     this.tvWork = tvWork;
-    this.zpRecyclerView = zpRecyclerView;
+    this.rvExhibitions = zpRecyclerView;
   }
 
   /**

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class BranchFragmentMainBinding extends ViewDataBinding {
   @NonNull
-  public final BGABanner banner;
+  public final BGABanner bannerView;
 
   @NonNull
   public final NestedScrollView homeScrollview;
@@ -34,7 +34,7 @@ public abstract class BranchFragmentMainBinding extends ViewDataBinding {
   public final LinearLayout rlRootView;
 
   @NonNull
-  public final RecyclerView rvAudioVisual;
+  public final RecyclerView videoRecyview;
 
   @NonNull
   public final RecyclerView secRecyview;
@@ -73,11 +73,11 @@ public abstract class BranchFragmentMainBinding extends ViewDataBinding {
       TextView tvModulMore, TextView tvModulZxMore, TextView tvModulTitle, TextView tvModulZxTitle,
       View viewAnchor, RecyclerView zxRecyview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = banner;
+    this.bannerView = banner;
     this.homeScrollview = homeScrollview;
     this.refreshLayout = refreshLayout;
     this.rlRootView = rlRootView;
-    this.rvAudioVisual = rvAudioVisual;
+    this.videoRecyview = rvAudioVisual;
     this.secRecyview = secRecyview;
     this.topView = topView;
     this.tvModulMore = tvModulMore;

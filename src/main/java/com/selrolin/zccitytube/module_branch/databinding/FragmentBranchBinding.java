@@ -19,13 +19,13 @@ public abstract class FragmentBranchBinding extends ViewDataBinding {
   public final View topView;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager LG;
 
   public FragmentBranchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SlidingTabLayout commonTabLayout, View topView, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTabLayout = commonTabLayout;
     this.topView = topView;
-    this.viewPager = viewPager;
+    this.LG = viewPager;
   }
 }

@@ -85,7 +85,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
 
     @Override
     public void init(View view) {
-        binding.setClick(new EventClick());
+        binding.setHander(new EventClick());
     }
 
     @Override
@@ -220,12 +220,12 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
         // null check below; callers must pass only 1, 2 or 3.
         int size = typedArray.length();
 
-        binding.tvModuleTitle.setText(modelTitle);
-        binding.tvVideoTitle.setText(modelTitle+ResUtil.getString(R.string.branch_title_1));
+        binding.tvModulMore.setText(modelTitle);
+        binding.tvModulTitle.setText(modelTitle+ResUtil.getString(R.string.branch_title_1));
         // Only module 3 drops the second subtitle suffix, and this compares the field type, not
         // moduleType, so after switching via the popup the suffix follows the fragment's original
         // position.
-        binding.tvSubTitle.setText(modelTitle+(type!=3?ResUtil.getString(R.string.branch_title_1_2):""));
+        binding.tvModulZxTitle.setText(modelTitle+(type!=3?ResUtil.getString(R.string.branch_title_1_2):""));
 
         if (typedArray != null) {
             // Each icon needs a label at the same index, so the image array must not be longer
@@ -337,9 +337,9 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
 
     //新闻动态的初始化
     public final void initCityList(){
-        binding.newsRecyview.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.zxRecyview.setLayoutManager(new LinearLayoutManager(mContext));
         cityAdapter = new CityZxRvAdapter(width,null);
-        binding.newsRecyview.setAdapter(cityAdapter);
+        binding.zxRecyview.setAdapter(cityAdapter);
         //新闻动态的跳转事件
         cityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
         // The video list and its title hide together when there are no videos, and nothing is
         // handed to the adapter in that case.
         binding.videoRecyview.setVisibility(CollectionsUtils.isEmpty(dtos)?View.GONE:View.VISIBLE);
-        binding.tvVideoTitle.setVisibility(!CollectionsUtils.isEmpty(dtos)?View.VISIBLE:View.GONE);
+        binding.tvModulTitle.setVisibility(!CollectionsUtils.isEmpty(dtos)?View.VISIBLE:View.GONE);
         if(CollectionsUtils.isEmpty(dtos)) return;
 
         // A single video is given item type 1, presumably a different row layout; lists of two or
@@ -558,7 +558,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                 // click before showing at the anchor.
                 typePopup.setAnimStyle(3);
                 typePopup.setPreferredDirection(0);
-                typePopup.show(binding.popupAnchor);
+                typePopup.show(binding.viewAnchor);
             } else if (id == R.id.tv_look_more) {
                 // kind is set by loadBranchModel to 2, 3 or 4 for modules 1, 2 and 3, so the
                 // more-news screen matches the shown module.

@@ -204,7 +204,7 @@ public class ExhibitionFragment extends BaseLazyFragment<BranchAction, FragmentE
      */
     public final void showEmptyView(boolean isShow) {
         binding.refreshLayout.setVisibility(isShow ? View.GONE : View.VISIBLE);
-        binding.emptyView.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        binding.layoutNull.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     /****************************** 消息响应相关 start ****************************/

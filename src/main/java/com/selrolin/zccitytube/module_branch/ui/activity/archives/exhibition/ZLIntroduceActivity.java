@@ -204,7 +204,7 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
     @Override
     public void init() {
         super.init();
-        binding.setClick(new EventClick());
+        binding.setEventClick(new EventClick());
 
         mActivity = this;
         mContext = this;
@@ -246,7 +246,7 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
     public void initTitlebar() {
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("ZLRecommDetailActivity");
         mImmersionBar.init();
 
@@ -258,7 +258,7 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
     public void initView() {
         // Screen width is read before initRecyclerViews because both adapters are built with it.
         width = DensityUtil.getScreenWidth(mContext);
-        webView = binding.wvContent;
+        webView = binding.myWebView;
         HtmlUtil.initWebView(webView);
 
         initRecyclerViews();
@@ -313,10 +313,10 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
      */
     public final void fillDetail(ArchivesExhibitionDetailDto detailDto){
 
-        GlideUtil.setImage(mContext, detailDto.getDetail().getMainImage(),binding.ivMainImage, R.drawable.icon_banner_nor);
-        binding.tvName.setText(detailDto.getDetail().getName());
-        binding.tvHallName.setText(ResUtil.getString(R.string.branch_exhibition_4)+detailDto.getDetail().getHollName());
-        binding.tvPosition.setText(ResUtil.getString(R.string.branch_exhibition_5)+detailDto.getDetail().getPosition());
+        GlideUtil.setImage(mContext, detailDto.getDetail().getMainImage(),binding.ivBgImg, R.drawable.icon_banner_nor);
+        binding.tvActionTitle.setText(detailDto.getDetail().getName());
+        binding.tvGName.setText(ResUtil.getString(R.string.branch_exhibition_4)+detailDto.getDetail().getHollName());
+        binding.tvLocation.setText(ResUtil.getString(R.string.branch_exhibition_5)+detailDto.getDetail().getPosition());
         // A null base URL means relative links in the rich text are not resolved against any host.
         webView.loadDataWithBaseURL(null, HtmlUtil.adjustRichText(detailDto.getDetail().getContent()), "text/html", "UTF-8",null);
         imageAdapter.setNewData(detailDto.getDetail().getFilesShowImages());
@@ -329,7 +329,7 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
         // Only hides the works section when the list is empty; it is never shown again here. The
         // adapter still gets the empty list.
         if (CollectionsUtils.isEmpty(exhibitionBeans)){
-            binding.layoutWorks.setVisibility(View.GONE);
+            binding.tvWork.setVisibility(View.GONE);
         }
 
         exhibitionAdapter.setNewData(exhibitionBeans);

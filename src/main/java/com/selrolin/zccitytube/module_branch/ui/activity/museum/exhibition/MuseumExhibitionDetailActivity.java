@@ -138,10 +138,10 @@ public class MuseumExhibitionDetailActivity extends DatabingBaseActivity<BranchA
      * that the observer catches.
      */
     private void showDetail(MuseumExhibitionDetailDto detail) {
-        GlideUtil.setImage(mContext, detail.getDetail().getImage(), binding.ivCover, R.drawable.icon_banner_nor);
+        GlideUtil.setImage(mContext, detail.getDetail().getImage(), binding.ivBgImg, R.drawable.icon_banner_nor);
         binding.fTitleTv.setText(detail.getDetail().getTname());
         // The content is HTML from the server and is rendered as styled text.
-        binding.tvContent.setText(Html.fromHtml(detail.getDetail().getContent()));
+        binding.tvMuseumDetail.setText(Html.fromHtml(detail.getDetail().getContent()));
         List<ExhibitionBean> exhibitionBeans = new ArrayList<>();
         for (MuseumExhibitionDetailDto.DetailBean.TopicWorksBean topicWorksBean : detail.getDetail().getTopicWorks()) {
             exhibitionBeans.add(new ExhibitionBean(topicWorksBean.getId(), topicWorksBean.getImage(), topicWorksBean.getTwname()));

@@ -193,7 +193,7 @@ public class MuseumExhibitonContentFragment extends BaseLazyFragment<BranchActio
     public final void setEmptyState(boolean empty) {
         binding.refreshLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
 
-        binding.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        binding.layoutNull.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 
     //结束刷新

@@ -63,7 +63,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
             if (mediaPlayer != null) {
                 binding.seekBar.setProgress(mediaPlayer.getCurrentPosition());
 
-                binding.currentTimeTv.setText(StringUtil.formatTime(mediaPlayer.getCurrentPosition()));
+                binding.tvTime.setText(StringUtil.formatTime(mediaPlayer.getCurrentPosition()));
 
                 // This reposts itself every 100 ms only while mediaPlayer is non-null. Completion
                 // or onDestroy set it to null, so the loop ends on the next tick.
@@ -142,7 +142,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
         ImmersionBar mImmersionBar = this.mImmersionBar;
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
-        mImmersionBar.setStatusBarView(true, 0.2f);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
         mImmersionBar.addTag("SpecialActivity");
         mImmersionBar.init();
     }
@@ -276,21 +276,21 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
     }
 
     public final void showWorkDetail(ExhibitionWorkDetailDto workDetailDto) {
-        GlideUtil.setImage(mContext, workDetailDto.getDetail().getImage(), binding.bannerIv, R.drawable.icon_banner_nor);
+        GlideUtil.setImage(mContext, workDetailDto.getDetail().getImage(), binding.ivBgImg, R.drawable.icon_banner_nor);
 
-        GlideUtil.setImageCircle(mContext, workDetailDto.getDetail().getImage(), binding.coverIv, R.drawable.icon_parcher_nor);
+        GlideUtil.setImageCircle(mContext, workDetailDto.getDetail().getImage(), binding.ivWork, R.drawable.icon_parcher_nor);
 
         path = workDetailDto.getDetail().getAudio();
 
         // The audio layouts are only made visible when there is an audio path. Otherwise they stay
         // in their layout default state.
         if (StringUtil.isNotEmpty(path)) {
-            binding.audioLayout.setVisibility(View.VISIBLE);
+            binding.llPlayer.setVisibility(View.VISIBLE);
 
-            binding.audioControlLayout.setVisibility(View.VISIBLE);
+            binding.rlPlayerControl.setVisibility(View.VISIBLE);
         }
 
-        binding.audioTitleTv.setText(title);
+        binding.tvName.setText(title);
 
         binding.webView.loadDataWithBaseURL(null, HtmlUtil.adjustRichText(workDetailDto.getDetail().getContent()), "text/html", "UTF-8", null);
     }
@@ -350,7 +350,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
 
                     // The time text and seek bar are reset to the start, matching the new stopped
                     // state.
-                    binding.currentTimeTv.setText("00:00");
+                    binding.tvTime.setText("00:00");
 
                     isPlaying = false;
                 }
