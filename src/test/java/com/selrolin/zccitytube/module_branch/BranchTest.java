@@ -1,0 +1,231 @@
+package com.selrolin.zccitytube.module_branch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.selrolin.zccitytube.AppTestRunner;
+import com.selrolin.zccitytube.MainActivity;
+import com.selrolin.zccitytube.Waits;
+import com.selrolin.zccitytube.module_branch.splash.BranchMainActivity;
+import com.selrolin.zccitytube.module_branch.splash.BranchSplashActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.AllViewActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.PicActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.WebActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.archives.exhibition.ExhibitionFragment;
+import com.selrolin.zccitytube.module_branch.ui.activity.archives.exhibition.ExhibitionListActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.archives.exhibition.ZLIntroduceActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.education.EducationActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.museum.exhibition.MuseumExhibitionDetailActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.museum.exhibition.MuseumExhibitionFragment;
+import com.selrolin.zccitytube.module_branch.ui.activity.museum.exhibition.MuseumExhibitionListActivity;
+import com.selrolin.zccitytube.module_branch.ui.activity.museum.exhibition.MuseumExhibitonContentFragment;
+import com.selrolin.zccitytube.module_branch.ui.activity.museum.exhibition.SpecialActivity;
+import com.selrolin.zccitytube.module_branch.ui.fragment.BranchFragment;
+import com.selrolin.zccitytube.module_branch.ui.fragment.BranchMainFragment;
+import com.syrator.garylianglib.event.LiveBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The branch tab and each branch screen, opened the way its caller opens it, on the backend's stand-in. */
+@RunWith(AppTestRunner.class)
+public class BranchTest {
+
+    private static <T extends android.app.Activity> T open(Class<T> screen, Intent next) {
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> screen, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) intent.putExtra((String) extras[i], (int) (Integer) extras[i + 1]);
+            else if (extras[i + 1] instanceof ArrayList) intent.putStringArrayListExtra((String) extras[i], (ArrayList<String>) extras[i + 1]);
+            else intent.putExtra((String) extras[i], (String) extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static <T> T first(List<?> fragments, Class<T> type) {
+        for (Object f : fragments) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void branchTabPagesVenuesLoadsEachAndItsGridOpensScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BranchFragment branch = (BranchFragment) main.fragments.get(1);
+        assertEquals(3, branch.binding.LG.getAdapter().getCount());
+        BranchMainFragment archives = (BranchMainFragment) branch.fragments.get(0);
+        Waits.until(() -> archives.banners != null);
+        assertEquals("档案馆开放日", archives.banners.get(0).getName());
+        assertEquals("档案里的城市", archives.videoAdapter.getItem(0).getName());
+        assertEquals(5, archives.branchAdapter.getItemCount());
+        assertEquals("档案馆动态", archives.binding.tvModulZxTitle.getText().toString());
+
+        LiveBus.getDefault().postEvent("BRANCHE_TAG", null, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, branch.binding.LG.getCurrentItem());
+        BranchMainFragment plan = (BranchMainFragment) branch.fragments.get(2);
+        Waits.until(() -> plan.banners != null);
+        assertEquals("城市规划展", plan.banners.get(0).getName());
+
+        archives.binding.tvModulMore.performClick();
+        ListView rows = (ListView) ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        rows.performItemClick(null, 1, 1);
+        assertEquals("博物馆", archives.binding.tvModulMore.getText().toString());
+        assertEquals(4, archives.branchAdapter.getItemCount());
+        archives.binding.secRecyview.findViewHolderForAdapterPosition(1).itemView.performClick();
+        open(MuseumExhibitionListActivity.class, Waits.nextStartedActivity());
+    }
+
+    @Test
+    public void archiveExhibitionsCountTheirTabsAndOpenTheDetail() {
+        ExhibitionListActivity list = open(ExhibitionListActivity.class);
+        ExhibitionFragment always = (ExhibitionFragment) list.mFragments.get(0);
+        Waits.until(() -> always.rvAdapter.getItemCount() > 0);
+        assertEquals("城市档案陈列", always.rvAdapter.getItem(0).getName());
+        assertEquals(Arrays.asList("常设展览(2)", "临时展览(1)"), Arrays.asList(list.mTitles));
+        always.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = Waits.nextStartedActivity();
+        assertEquals(1, next.getIntExtra("id", 0));
+        open(ZLIntroduceActivity.class, next);
+    }
+
+    @Test
+    public void archiveExhibitionShowsImagesWorksAndItsShare() {
+        ZLIntroduceActivity detail = open(ZLIntroduceActivity.class, "id", 1);
+        Waits.until(() -> detail.exhibitionAdapter.getItemCount() > 0);
+        assertEquals("城市档案陈列", detail.binding.tvActionTitle.getText().toString());
+        assertEquals(2, detail.imageAdapter.getItemCount());
+        assertEquals("民国城市地图", detail.exhibitionAdapter.getItem(0).getName());
+
+        detail.binding.rvImages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent pic = Waits.nextStartedActivity();
+        assertEquals(1, pic.getIntExtra("index", 0));
+        assertEquals(2, pic.getStringArrayListExtra("imageList").size());
+        detail.binding.rvExhibitions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent work = Waits.nextStartedActivity();
+        assertEquals(101, work.getIntExtra("id", 0));
+        assertEquals(1, work.getIntExtra("type", 0));
+
+        detail.findViewById(R.id.iv_qqshare).performClick();
+        Waits.until(() -> detail.shareDto != null);
+        assertEquals("https://share.example/archive?id=", detail.shareDto.getAddress());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void picturesPageFromTheTappedOne() {
+        PicActivity pic = open(PicActivity.class, "imageList", new ArrayList<>(Arrays.asList("a.jpg", "b.jpg", "c.jpg")), "index", 1);
+        assertEquals("2/3", pic.binding.pageTv.getText().toString());
+        pic.binding.viewPager.setCurrentItem(2);
+        assertEquals("3/3", pic.binding.pageTv.getText().toString());
+    }
+
+    @Test
+    public void archiveWorkPlaysPausesAndSeeksItsAudio() {
+        SpecialActivity work = open(SpecialActivity.class, "id", 101, "type", 1, "title", "民国城市地图");
+        Waits.until(() -> work.path != null);
+        assertEquals(View.VISIBLE, work.binding.rlPlayerControl.getVisibility());
+        assertEquals("民国城市地图", work.binding.tvName.getText().toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(work.path), new ShadowMediaPlayer.MediaInfo(60000, 0));
+
+        work.binding.rlPlayerControl.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(work.mediaPlayer.isPlaying());
+        work.binding.seekBar.setProgress(30000);
+        shadowOf(work.binding.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(work.binding.seekBar);
+        assertEquals(30000, work.mediaPlayer.getCurrentPosition());
+        work.binding.rlPlayerControl.performClick();
+        assertTrue(work.isPause);
+        assertEquals(false, work.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void museumWorkWhoseAudioFailsSaysSo() {
+        SpecialActivity work = open(SpecialActivity.class, "id", 201, "type", 2, "title", "青铜鼎");
+        Waits.until(() -> work.path != null);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(work.path), new IOException("no audio"));
+        work.binding.rlPlayerControl.performClick();
+        assertEquals(work.getString(R.string.branch_play_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void museumStatesListZonesAndTopicsThatOpenTheirDetail() {
+        MuseumExhibitionListActivity list = open(MuseumExhibitionListActivity.class);
+        MuseumExhibitionFragment fixed = first(list.getSupportFragmentManager().getFragments(), MuseumExhibitionFragment.class);
+        Waits.until(() -> fixed.binding.viewPager.getAdapter().getCount() == 2);
+        MuseumExhibitonContentFragment bronze = first(fixed.getChildFragmentManager().getFragments(), MuseumExhibitonContentFragment.class);
+        Waits.until(() -> bronze.adapter.getItemCount() > 0);
+        assertEquals("商周青铜", bronze.adapter.getItem(0).getTname());
+        bronze.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = Waits.nextStartedActivity();
+        assertEquals(31, next.getIntExtra("id", 0));
+        open(MuseumExhibitionDetailActivity.class, next);
+    }
+
+    @Test
+    public void museumTopicShowsItsWorksThatOpenAsMuseumWorks() {
+        MuseumExhibitionDetailActivity topic = open(MuseumExhibitionDetailActivity.class, "id", 31);
+        Waits.until(() -> topic.binding.recyclerView.getAdapter().getItemCount() > 0);
+        assertEquals("商周青铜", topic.binding.fTitleTv.getText().toString());
+        assertEquals("商周时期的礼器与兵器。", topic.binding.tvMuseumDetail.getText().toString().trim());
+        topic.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = Waits.nextStartedActivity();
+        assertEquals(201, next.getIntExtra("id", 0));
+        assertEquals(2, next.getIntExtra("type", 0));
+        assertEquals("青铜鼎", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void archiveQueryAndCollectionPagesShowTheirText() {
+        WebActivity query = open(WebActivity.class, "type", 1, "title", "档案查询");
+        Waits.until(() -> shadowOf(query.binding.webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(query.binding.webView).getLastLoadDataWithBaseURL().data.contains("查档窗口"));
+        WebActivity collect = open(WebActivity.class, "type", 2, "title", "档案征集");
+        Waits.until(() -> shadowOf(collect.binding.webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(collect.binding.webView).getLastLoadDataWithBaseURL().data.contains("捐赠"));
+    }
+
+    @Test
+    public void panoramaOfEachKindLoadsItsPage() {
+        AllViewActivity archives = open(AllViewActivity.class, "kind", 1);
+        assertEquals(AllViewActivity.PANORAMA_URL + 1, shadowOf(archives.binding.webView).getLastLoadedUrl());
+        assertEquals("全景档案馆", archives.titleView.getText().toString());
+        AllViewActivity museum = open(AllViewActivity.class, "kind", 2);
+        assertEquals(AllViewActivity.PANORAMA_URL + 2, shadowOf(museum.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void educationListsItsRows() {
+        EducationActivity education = open(EducationActivity.class);
+        assertEquals(10, education.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void moduleAloneStartsOnTheBranchTab() {
+        BranchSplashActivity splash = open(BranchSplashActivity.class);
+        BranchMainActivity main = open(BranchMainActivity.class, Waits.nextStartedActivity());
+        assertTrue(splash.isFinishing());
+        assertEquals(3, main.fragment.binding.LG.getAdapter().getCount());
+    }
+}
