@@ -82,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
     result.add(new com.selrolin.zccitytube.module_mine.DataBinderMapperImpl());
+    result.add(new com.selrolin.zccitytube.module_branch.DataBinderMapperImpl());
     return result;
   }
 

@@ -12,6 +12,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.selrolin.zccitytube.action.MainAction;
 import com.selrolin.zccitytube.databinding.ActivityMainBinding;
 import com.selrolin.zccitytube.module_mine.ui.fragment.MineMainFragment;
+import com.selrolin.zccitytube.module_branch.ui.fragment.BranchFragment;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.util.data.entity.UserInfoDto;
@@ -24,7 +25,7 @@ import java.util.List;
 
 /**
  * The main screen: the home, branch, service, guide and mine tabs above the bottom navigation
- * bar. LiveBus "poster" (a tab index) switches the tab.
+ * bar. LiveBus "poster" (a tab index) switches the tab, "BRANCHE_TAG" (0..2) the branch tab's page.
  */
 @Route(path = "/app/ui/MainActivity")
 public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainBinding> {
@@ -53,6 +54,7 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
                 loadJson(info);
             }
         });
+        registerObserver("BRANCHE_TAG", Integer.class).observe(this, index -> ((BranchFragment) fragments.get(1)).setCurrentItem(index));
     }
 
     @Override
@@ -62,7 +64,7 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
     @Override
     public void initView() {
         fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(new BranchFragment());
         fragments.add(new Fragment());
         fragments.add(new Fragment());
         fragments.add(mineFragment);

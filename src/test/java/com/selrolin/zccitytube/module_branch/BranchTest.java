@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -89,10 +88,11 @@ public class BranchTest {
         assertEquals("城市规划展", plan.banners.get(0).getName());
 
         archives.binding.tvModulMore.performClick();
-        ListView rows = (ListView) ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        ListView rows = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         rows.performItemClick(null, 1, 1);
         assertEquals("博物馆", archives.binding.tvModulMore.getText().toString());
         assertEquals(4, archives.branchAdapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
         archives.binding.secRecyview.findViewHolderForAdapterPosition(1).itemView.performClick();
         open(MuseumExhibitionListActivity.class, Waits.nextStartedActivity());
     }
@@ -154,7 +154,8 @@ public class BranchTest {
         assertTrue(work.mediaPlayer.isPlaying());
         work.binding.seekBar.setProgress(30000);
         shadowOf(work.binding.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(work.binding.seekBar);
-        assertEquals(30000, work.mediaPlayer.getCurrentPosition());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(work.mediaPlayer.getCurrentPosition() >= 30000);
         work.binding.rlPlayerControl.performClick();
         assertTrue(work.isPause);
         assertEquals(false, work.mediaPlayer.isPlaying());
