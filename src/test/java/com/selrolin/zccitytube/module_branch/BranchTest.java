@@ -79,6 +79,7 @@ public class BranchTest {
         assertEquals("档案里的城市", archives.videoAdapter.getItem(0).getName());
         assertEquals(5, archives.branchAdapter.getItemCount());
         assertEquals("档案馆动态", archives.binding.tvModulZxTitle.getText().toString());
+        assertTrue(archives.cityAdapter.getItemCount() > 0);
 
         LiveBus.getDefault().postEvent("BRANCHE_TAG", null, 2);
         shadowOf(Looper.getMainLooper()).idle();
