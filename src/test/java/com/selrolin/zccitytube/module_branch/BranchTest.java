@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.MainActivity;
@@ -63,8 +65,8 @@ public class BranchTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static <T> T first(List<?> fragments, Class<T> type) {
-        for (Object f : fragments) if (type.isInstance(f)) return type.cast(f);
+    private static <T> T nth(List<?> fragments, Class<T> type, int n) {
+        for (Object f : fragments) if (type.isInstance(f) && n-- == 0) return type.cast(f);
         throw new AssertionError("no " + type.getSimpleName());
     }
 
@@ -174,15 +176,21 @@ public class BranchTest {
     @Test
     public void museumStatesListZonesAndTopicsThatOpenTheirDetail() {
         MuseumExhibitionListActivity list = open(MuseumExhibitionListActivity.class);
-        MuseumExhibitionFragment fixed = first(list.getSupportFragmentManager().getFragments(), MuseumExhibitionFragment.class);
+        MuseumExhibitionFragment fixed = nth(list.getSupportFragmentManager().getFragments(), MuseumExhibitionFragment.class, 0);
         Waits.until(() -> fixed.binding.viewPager.getAdapter().getCount() == 2);
-        MuseumExhibitonContentFragment bronze = first(fixed.getChildFragmentManager().getFragments(), MuseumExhibitonContentFragment.class);
+        MuseumExhibitonContentFragment bronze = nth(fixed.getChildFragmentManager().getFragments(), MuseumExhibitonContentFragment.class, 0);
         Waits.until(() -> bronze.adapter.getItemCount() > 0);
         assertEquals("商周青铜", bronze.adapter.getItem(0).getTname());
         bronze.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = Waits.nextStartedActivity();
         assertEquals(31, next.getIntExtra("id", 0));
         open(MuseumExhibitionDetailActivity.class, next);
+
+        list.binding.stl.getChildAt(1).performClick();
+        MuseumExhibitionFragment temporary = nth(list.getSupportFragmentManager().getFragments(), MuseumExhibitionFragment.class, 1);
+        Waits.until(() -> temporary.binding.viewPager.getAdapter().getCount() == 1);
+        TextView zone = (TextView) ((ViewGroup) temporary.binding.commonTabLayout.getChildAt(0)).getChildAt(0);
+        assertEquals("书画特展", zone.getText().toString());
     }
 
     @Test
