@@ -226,9 +226,13 @@ public class BranchTest {
     }
 
     @Test
-    public void educationListsItsRows() {
+    public void educationRowsOpenTheNewsPage() {
         EducationActivity education = open(EducationActivity.class);
         assertEquals(10, education.binding.recyclerView.getAdapter().getItemCount());
+        education.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = Waits.nextStartedActivity();
+        assertEquals("com.selrolin.zccitytube.module_home.ui.activity.infomain.InfoMationWebDeatilActivity", next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
     }
 
     @Test
