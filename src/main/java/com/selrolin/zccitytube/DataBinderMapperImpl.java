@@ -80,9 +80,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.selrolin.zccitytube.module_home.DataBinderMapperImpl());
     result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
     result.add(new com.selrolin.zccitytube.module_service.DataBinderMapperImpl());
     result.add(new com.selrolin.zccitytube.module_mine.DataBinderMapperImpl());
+    result.add(new com.selrolin.zccitytube.module_branch.DataBinderMapperImpl());
     return result;
   }
 
