@@ -11,7 +11,6 @@ import com.baidu.mapapi.model.LatLng;
 public class BaiduMap {
 
     private MapStatus status = new MapStatus(new LatLng(0, 0), 12);
-    private boolean myLocationEnabled;
     private MyLocationData locationData;
     private OnMapClickListener clickListener;
 
@@ -26,11 +25,6 @@ public class BaiduMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public void setMyLocationData(MyLocationData data) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.selrolin.zccitytube.module_mine.action.LoginAction;
 import com.selrolin.zccitytube.module_mine.entity.LoginAndRegisterDto;
+import com.selrolin.zccitytube.module_mine.ui.activity.login.LoginActivity;
 import com.syrator.garylianglib.api.HttpPostService;
 import com.syrator.garylianglib.event.LiveBus;
 import com.syrator.garylianglib.util.data.MD5Utils;
@@ -48,7 +49,8 @@ public class NetworkTest {
         MySharedPreferencesUtil.setToken(screen, "expired");
         screen.baseAction.getUserInfo();
 
-        Waits.until(() -> !MySharedPreferencesUtil.isLogin(screen));
+        assertEquals(LoginActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        assertFalse(MySharedPreferencesUtil.isLogin(screen));
     }
 
     @Test

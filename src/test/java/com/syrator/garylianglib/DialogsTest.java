@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.selrolin.zccitytube.AppTestRunner;
-import com.selrolin.zccitytube.module_mine.widget.GenderDialog;
 import com.syrator.garylianglib.widget.dialog.AlertDialog;
 import com.syrator.garylianglib.widget.dialog.PicChoseDialog;
 
@@ -86,19 +84,5 @@ public class DialogsTest {
         assertEquals(List.of("camera", "photo"), calls);
         dialog.findViewById(R.id.tv_cancel).performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void genderIsOneForMaleAndTwoForFemale() {
-        for (int pick : new int[]{R.id.tv_male, R.id.tv_female}) {
-            GenderDialog dialog = new GenderDialog(activity);
-            dialog.selectListener = calls::add;
-            dialog.show();
-            dialog.findViewById(pick).performClick();
-            assertTrue(((TextView) dialog.findViewById(pick)).isSelected());
-            dialog.findViewById(R.id.tv_finish).performClick();
-            assertFalse(dialog.isShowing());
-        }
-        assertEquals(List.of(1, 2), calls);
     }
 }

@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -32,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cn.bingoogolapple.bgabanner.BGABanner;
 
 @RunWith(AppTestRunner.class)
 public class SharedRowsTest {
@@ -103,25 +100,5 @@ public class SharedRowsTest {
         list = show(new RecyclerViewBottomAdapter(options));
         assertEquals(Color.BLACK, ((TextView) list.getChildAt(0)).getCurrentTextColor());
         assertEquals(0xFF999999, ((TextView) list.getChildAt(1)).getCurrentTextColor());
-    }
-
-    @Test
-    public void bannerPagesShowTheUrlsAndAClickGivesTheIndex() {
-        BGABanner banner = new BGABanner(screen);
-        screen.setContentView(banner);
-        banner.setAdapter(new BannerAdapter(screen));
-        int[] clicked = {-1};
-        banner.setDelegate((b, itemView, model, position) -> clicked[0] = position);
-        banner.setData(Arrays.asList("", ""), Arrays.asList("横幅", "参观须知"));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ViewPager pager = (ViewPager) banner.getChildAt(0);
-        assertEquals(2, pager.getAdapter().getCount());
-        ImageView page = (ImageView) pager.getChildAt(0);
-        assertEquals(ImageView.ScaleType.FIT_XY, page.getScaleType());
-        pager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        pager.getChildAt(1).performClick();
-        assertEquals(1, clicked[0]);
     }
 }

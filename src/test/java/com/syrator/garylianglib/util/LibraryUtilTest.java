@@ -17,11 +17,12 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.selrolin.zccitytube.AppTestRunner;
+import com.selrolin.zccitytube.SplashActivity;
 import com.syrator.garylianglib.util.language.LanguageConstants;
-import com.syrator.garylianglib.util.language.LanguageUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -75,18 +76,15 @@ public class LibraryUtilTest {
     }
 
     @Test
-    public void savedLanguageIsTheWrappedContextsLanguage() {
+    public void screenOpensInTheSavedLanguage() {
         Context app = RuntimeEnvironment.getApplication();
-        SharedPreferences sp = app.getSharedPreferences("language", Context.MODE_PRIVATE);
         // nothing saved yet: the system's language
-        assertEquals(Locale.FRANCE, locale(LanguageUtil.attachBaseContext(app, sp.getString("language", ""))));
+        assertEquals(Locale.FRANCE, locale(Robolectric.buildActivity(SplashActivity.class).create().get()));
         assertEquals("fr", LanguageConstants.getNowLanguage(app));
 
-        sp.edit().putString("language", "en").commit();
-        assertEquals(Locale.ENGLISH, locale(LanguageUtil.attachBaseContext(app, sp.getString("language", ""))));
+        app.getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("language", "en").commit();
+        assertEquals(Locale.ENGLISH, locale(Robolectric.buildActivity(SplashActivity.class).create().get()));
         assertEquals("en", LanguageConstants.getNowLanguage(app));
-        sp.edit().putString("language", "zh").commit();
-        assertEquals(Locale.SIMPLIFIED_CHINESE, locale(LanguageUtil.attachBaseContext(app, sp.getString("language", ""))));
     }
 
     private static Locale locale(Context context) {

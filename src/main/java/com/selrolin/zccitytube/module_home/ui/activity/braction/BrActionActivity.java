@@ -113,7 +113,7 @@ public class BrActionActivity extends DatabingBaseActivity<HomeAction, ActivityB
         View toView = binding.getRoot().findViewById(R.id.top_view);
         toView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
-        // The tag given to Ka identifies this screen's immersion bar settings.
+        // The tag given to addTag identifies this screen's immersion bar settings.
         mImmersionBar.statusBarView(toView)
                 .keyboardEnable(true)
                 .statusBarDarkFont(true, 0.2f)

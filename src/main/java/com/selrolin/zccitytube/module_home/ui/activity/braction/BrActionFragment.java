@@ -107,7 +107,7 @@ public class BrActionFragment extends BaseLazyFragment<HomeAction, FragmentBract
     }
 
     /**
-     * Listener b is load-more and requests the next page; c is pull-to-refresh and restarts at
+     * onLoadMore requests the next page; onRefresh is pull-to-refresh and restarts at
      * page one.
      */
     public final void initListView() {

@@ -212,7 +212,8 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
     }
 
     /**
-     * b loads the next page and c refreshes from page one, for whichever list type selects.
+     * onLoadMore loads the next page and onRefresh refreshes from page one, for whichever list
+     * type selects.
      */
     public final void initListView() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

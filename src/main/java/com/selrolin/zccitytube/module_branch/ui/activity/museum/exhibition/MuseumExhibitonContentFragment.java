@@ -135,7 +135,7 @@ public class MuseumExhibitonContentFragment extends BaseLazyFragment<BranchActio
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // b asks for the following page and c reloads from the start.
+                // onLoadMore asks for the following page and onRefresh reloads from the start.
                 fetchPage(false);
             }
 
