@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.selrolin.zccitytube.module_home.ui.activity.braction.BrActionDetailActivity;
 import com.selrolin.zccitytube.wxapi.WXEntryActivity;
 import com.syrator.garylianglib.entity.ShareDto;
 import com.syrator.garylianglib.util.data.WXUserInfo;
@@ -32,12 +33,16 @@ import java.util.List;
 public class ShareTest {
 
     @Test
-    public void sharingToWechatWithoutWechatSaysSo() {
-        ShareUtil shareUtil = new ShareUtil(RuntimeEnvironment.getApplication());
-        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        shareUtil.share(1, "活动", "简介", picture, "http://example.org/share?id=1", "http://example.org/1.png", true);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wechat_login),
-                ShadowToast.getTextOfLatestToast());
+    public void sharingAnActivityToWechatWithoutWechatSaysSo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrActionDetailActivity.class).putExtra("id", 1);
+        BrActionDetailActivity screen = Robolectric.buildActivity(BrActionDetailActivity.class, intent).setup().get();
+        Waits.until(() -> screen.activityDetail != null);
+        screen.binding.ivQqshare.performClick();
+        Waits.until(() -> screen.shareDialog != null && screen.shareDialog.isShowing());
+        screen.shareDialog.findViewById(R.id.ll_frind).performClick();
+        String missing = screen.getString(R.string.wechat_login);
+        Waits.until(() -> missing.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.shareDialog.isShowing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -198,6 +199,35 @@ public class HomeTest {
         Waits.until(() -> article.binding.headlineTv.getText().length() > 0);
         assertEquals("城市馆五一假期开放安排", article.binding.headlineTv.getText().toString());
         assertEquals("2024-04-28", article.binding.timeTv.getText().toString());
+    }
+
+    /** A finger drawn up the view, from its middle: at the end of a list this loads more. */
+    static void pullUp(View view) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(0, i * 50, actions[i], x, y - Math.min(i, 2) * 150, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    @Test
+    public void newsListLoadsItsNextPageWhenPulledUpAtItsEndUntilTheLast() {
+        InfoMationActivity list = open(InfoMationActivity.class, "type", 1);
+        Waits.until(() -> list.newsAdapter.getData().size() > 0);
+        assertEquals(10, list.newsAdapter.getData().size());
+        list.binding.recyclerView.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullUp(list.binding.refreshLayout);
+        Waits.until(() -> list.newsAdapter.getData().size() == 12);
+
+        list.binding.recyclerView.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullUp(list.binding.refreshLayout);
+        settle();
+        assertEquals(2, list.pageNo);
+        assertEquals(12, list.newsAdapter.getData().size());
     }
 
     @Test

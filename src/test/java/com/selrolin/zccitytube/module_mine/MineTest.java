@@ -11,12 +11,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.Waits;
+import com.selrolin.zccitytube.module_home.ui.activity.appointment.ApplyDoorTicketActivity;
 import com.selrolin.zccitytube.module_mine.splash.MineMainActivity;
 import com.selrolin.zccitytube.module_mine.splash.MineSplashActivity;
 import com.selrolin.zccitytube.module_mine.ui.activity.appoint.AppointDetailActivity;
@@ -140,26 +144,40 @@ public class MineTest {
     }
 
     @Test
-    public void bookingIsListedOpensWithItsQrCodeAndCancels() throws IOException {
-        String token = Api.newUser(Api.newMobile());
-        MySharedPreferencesUtil.setToken(app, token);
-        Api.call("POST", "activity/createReservation", "{\"activityId\":\"1\",\"name\":\"张三\",\"phone\":\"13800000000\"}", token);
-        MyAppointActivity list = start(MyAppointActivity.class);
-        list.binding.viewPager.setCurrentItem(1);
-        TicketAppointFragment activities = (TicketAppointFragment) list.fragments.get(1);
-        Waits.until(() -> activities.binding.recyclerView.getChildCount() == 1);
-        click(activities.binding.recyclerView.getChildAt(0));
+    public void ticketBookedOnTheHomeScreensIsListedOpensWithItsQrCodeAndCancels() throws IOException {
+        MySharedPreferencesUtil.setToken(app, Api.newUser(Api.newMobile()));
+        ApplyDoorTicketActivity apply = start(ApplyDoorTicketActivity.class);
+        Waits.until(() -> !apply.dates.isEmpty());
+        int day = 0;
+        while (apply.dates.get(day).getStatus() != 1) day++;
+        click(apply.binding.layout1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, day, 0);
+        Waits.until(() -> !apply.times.isEmpty());
+        click(apply.binding.layout2);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        apply.binding.editText1.setText("李四");
+        apply.binding.editText2.setText("330106199001011234");
+        apply.binding.editText3.setText("13800000000");
+        apply.binding.switchButton.setChecked(true);
+        click(apply.binding.textView9);
+        next(AppointDetailActivity.class);
 
-        Intent open = next(AppointDetailActivity.class);
-        assertEquals(3, open.getIntExtra("type", 0));
-        AppointDetailActivity detail = start(AppointDetailActivity.class, open);
-        Waits.until(() -> detail.binding.ivQrcode.getDrawable() != null);
-        String booked = detail.getString(R.string.mine_appoint_title_16) + detail.getString(R.string.mine_appoint_1) + "！";
+        MyAppointActivity list = start(MyAppointActivity.class);
+        TicketAppointFragment tickets = (TicketAppointFragment) list.fragments.get(0);
+        Waits.until(() -> tickets.binding.recyclerView.getChildCount() == 1);
+        click(tickets.binding.recyclerView.getChildAt(0));
+
+        Intent row = next(AppointDetailActivity.class);
+        assertEquals(1, row.getIntExtra("type", 0));
+        AppointDetailActivity detail = start(AppointDetailActivity.class, row);
+        Waits.until(() -> detail.binding.ivQrcode.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) detail.binding.ivQrcode.getDrawable()).getBitmap() != null);
+        String booked = detail.getString(R.string.mine_appoint_title_13) + detail.getString(R.string.mine_appoint_1) + "！";
         assertEquals(booked, detail.binding.tvAppointStatus.getText().toString());
 
         click(detail.right);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
-        String cancelled = detail.getString(R.string.mine_appoint_title_16) + detail.getString(R.string.mine_appoint_2) + "！";
+        String cancelled = detail.getString(R.string.mine_appoint_title_13) + detail.getString(R.string.mine_appoint_2) + "！";
         Waits.until(() -> cancelled.equals(detail.binding.tvAppointStatus.getText().toString()));
         assertEquals(View.GONE, detail.right.getVisibility());
     }
