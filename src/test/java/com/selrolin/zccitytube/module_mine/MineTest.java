@@ -183,6 +183,31 @@ public class MineTest {
     }
 
     @Test
+    public void activityBookingIsListedOnItsPageAndCancels() throws IOException {
+        String token = Api.newUser(Api.newMobile());
+        MySharedPreferencesUtil.setToken(app, token);
+        Api.call("POST", "activity/createReservation", "{\"activityId\":\"1\",\"name\":\"张三\",\"phone\":\"13800000000\"}", token);
+        MyAppointActivity list = start(MyAppointActivity.class);
+        list.binding.viewPager.setCurrentItem(1);
+        TicketAppointFragment activities = (TicketAppointFragment) list.fragments.get(1);
+        Waits.until(() -> activities.binding.recyclerView.getChildCount() == 1);
+        click(activities.binding.recyclerView.getChildAt(0));
+
+        Intent open = next(AppointDetailActivity.class);
+        assertEquals(3, open.getIntExtra("type", 0));
+        AppointDetailActivity detail = start(AppointDetailActivity.class, open);
+        Waits.until(() -> detail.binding.ivQrcode.getDrawable() != null);
+        String booked = detail.getString(R.string.mine_appoint_title_16) + detail.getString(R.string.mine_appoint_1) + "！";
+        assertEquals(booked, detail.binding.tvAppointStatus.getText().toString());
+
+        click(detail.right);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        String cancelled = detail.getString(R.string.mine_appoint_title_16) + detail.getString(R.string.mine_appoint_2) + "！";
+        Waits.until(() -> cancelled.equals(detail.binding.tvAppointStatus.getText().toString()));
+        assertEquals(View.GONE, detail.right.getVisibility());
+    }
+
+    @Test
     public void mineModuleRunsOnItsOwn() {
         start(MineSplashActivity.class);
         MineMainActivity main = start(MineMainActivity.class, next(MineMainActivity.class));

@@ -49,8 +49,6 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
         // A missing "id" extra gives 0, which is then used both for the detail request and in
         // share links.
         activityId = getIntent().getIntExtra("id", 0);
-        // initShare ends by calling showShareDialog, so a dialog is built and shown while shareDto
-        // is still null.
         initShare();
     }
 
