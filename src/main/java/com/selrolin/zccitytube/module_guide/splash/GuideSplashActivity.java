@@ -1,28 +1,14 @@
 package com.selrolin.zccitytube.module_guide.splash;
 
-import android.app.Activity;
-import android.os.Bundle;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.zccitytube.module_guide.R;
-import com.syrator.garylianglib.base.BaseActivity;
-import com.syrator.garylianglib.util.data.ActivityStack;
-
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-
-import java.lang.ref.WeakReference;
-import java.util.concurrent.TimeUnit;
+import com.syrator.garylianglib.base.ModuleSplashActivity;
 
 /**
- * Starts the guide module on its own: a two-second splash, then the guide's main screen.
+ * Starts the guide module on its own: a two-second splash, then its main screen.
  */
 @Route(path = "/module_guide/ui/SplashActivity")
-public class GuideSplashActivity extends BaseActivity {
-    public Disposable disposable;
-    public final int count = 2;
+public class GuideSplashActivity extends ModuleSplashActivity {
 
     @Override
     public int intiLayout() {
@@ -30,35 +16,7 @@ public class GuideSplashActivity extends BaseActivity {
     }
 
     @Override
-    public void initTitlebar() {
-
-    }
-
-    @Override
-    public void initView() {
-
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));
-        setContentView(intiLayout());
-        disposable = Observable.timer(count, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(tick -> navigateToMain());
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (disposable != null) {
-            disposable.dispose();
-        }
-    }
-
-    public final void navigateToMain() {
-        ARouter.getInstance().build("/module_guide/ui/MAINActivity").navigation();
-        finish();
+    public String mainRoute() {
+        return "/module_guide/ui/MAINActivity";
     }
 }

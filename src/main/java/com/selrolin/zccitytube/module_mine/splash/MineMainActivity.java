@@ -1,31 +1,15 @@
 package com.selrolin.zccitytube.module_mine.splash;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.zccitytube.module_mine.R;
 import com.selrolin.zccitytube.module_mine.ui.fragment.MineMainFragment;
-import com.syrator.garylianglib.base.BaseActivity;
-import com.syrator.garylianglib.util.data.ActivityStack;
-
-import java.lang.ref.WeakReference;
+import com.syrator.garylianglib.base.ModuleMainActivity;
 
 /**
- * The route string is what MineSplashActivity.navigateToMain builds, so both must change together.
+ * The mine module's own main screen: the mine tab alone.
  */
 @Route(path = "/module_mine/ui/MAINActivity")
-public class MineMainActivity extends BaseActivity  {
-
-    public ViewPager viewPager;
-    public FragmentManager fc;
-    public MineMainFragment fragment;
+public class MineMainActivity extends ModuleMainActivity<MineMainFragment> {
 
     @Override
     public int intiLayout() {
@@ -33,54 +17,7 @@ public class MineMainActivity extends BaseActivity  {
     }
 
     @Override
-    public void initTitlebar() {
-
-    }
-
-    @Override
-    public void initView() {
-
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));
-        setContentView(intiLayout());
-        // Injection runs after setContentView and before the pager is built.
-        ARouter.getInstance().inject(this);
-        initViewPager();
-
-    }
-
-    /**
-     * Builds a single-page pager that always shows the one MineMainFragment instance created here.
-     */
-    public final void initViewPager() {
-        viewPager = (ViewPager) $(R.id.my_pager);
-        fc = getSupportFragmentManager();
-        fragment = new MineMainFragment();
-        viewPager.setAdapter(new MyFragmentPagerAdapter(fc));
-    }
-
-    class MyFragmentPagerAdapter extends FragmentPagerAdapter {
-
-        public MyFragmentPagerAdapter(FragmentManager fm) {
-            super(fm);
-        }
-
-        /**
-         * Every position returns the same fragment object. This only holds because getCount is 1;
-         * a second page would need its own instance.
-         */
-        @Override
-        public Fragment getItem(int i) {
-            return fragment;
-        }
-
-        @Override
-        public int getCount() {
-            return 1;
-        }
+    public MineMainFragment createFragment() {
+        return new MineMainFragment();
     }
 }
