@@ -1,8 +1,7 @@
-package com.selrolin.zccitytube.module_mine;
+package com.selrolin.zccitytube;
 
 import com.google.gson.JsonObject;
 import com.google.gson.Gson;
-import com.selrolin.zccitytube.AppTestRunner;
 import com.syrator.garylianglib.util.data.MD5Utils;
 
 import java.io.IOException;
@@ -13,17 +12,17 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** The backend stand-in's API, called as the app's other screens call it: accounts and bookings. */
-final class Api {
+public final class Api {
 
     private static int next = (int) (Math.random() * 50000000);
 
-    static String login(String mobile, String password) throws IOException {
+    public static String login(String mobile, String password) throws IOException {
         return call("POST", "security/login", "{\"username\":\"" + mobile + "\",\"password\":\"" + MD5Utils.getMd5Value(password) + "\"}", null)
                 .get("token").getAsString();
     }
 
     /** The reply's data; fails on any other result. */
-    static JsonObject call(String method, String path, String json, String token) throws IOException {
+    public static JsonObject call(String method, String path, String json, String token) throws IOException {
         Request.Builder request = new Request.Builder().url(AppTestRunner.backend().baseUrl() + path)
                 .method(method, json == null ? null : RequestBody.create(MediaType.get("application/json"), json));
         if (token != null) request.header("Authorization", token);
@@ -35,12 +34,12 @@ final class Api {
     }
 
     /** A mobile number no test has used. */
-    static synchronized String newMobile() {
+    public static synchronized String newMobile() {
         return String.format("137%08d", ++next);
     }
 
     /** Registers the mobile (password 123456) and returns its token. */
-    static String newUser(String mobile) throws IOException {
+    public static String newUser(String mobile) throws IOException {
         call("GET", "mobile/sendRegisterCode?mobile=" + mobile, null, null);
         return call("POST", "security/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + MD5Utils.getMd5Value("123456")
                 + "\",\"mobileCode\":\"" + AppTestRunner.backend().lastCode(mobile) + "\",\"registerType\":2}", null)

@@ -1,5 +1,6 @@
 package com.selrolin.zccitytube.module_branch;
 
+import static com.selrolin.zccitytube.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,19 +51,9 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 public class BranchTest {
 
-    private static <T extends android.app.Activity> T open(Class<T> screen, Intent next) {
+    private static <T extends android.app.Activity> T openNext(Class<T> screen, Intent next) {
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static <T extends android.app.Activity> T open(Class<T> screen, Object... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) intent.putExtra((String) extras[i], (int) (Integer) extras[i + 1]);
-            else if (extras[i + 1] instanceof ArrayList) intent.putStringArrayListExtra((String) extras[i], (ArrayList<String>) extras[i + 1]);
-            else intent.putExtra((String) extras[i], (String) extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static <T> T nth(List<?> fragments, Class<T> type, int n) {
@@ -97,7 +88,7 @@ public class BranchTest {
         assertEquals(4, archives.branchAdapter.getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
         archives.binding.secRecyview.findViewHolderForAdapterPosition(1).itemView.performClick();
-        open(MuseumExhibitionListActivity.class, Waits.nextStartedActivity());
+        openNext(MuseumExhibitionListActivity.class, Waits.nextStartedActivity());
     }
 
     @Test
@@ -110,7 +101,7 @@ public class BranchTest {
         always.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = Waits.nextStartedActivity();
         assertEquals(1, next.getIntExtra("id", 0));
-        open(ZLIntroduceActivity.class, next);
+        openNext(ZLIntroduceActivity.class, next);
     }
 
     @Test
@@ -184,7 +175,7 @@ public class BranchTest {
         bronze.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = Waits.nextStartedActivity();
         assertEquals(31, next.getIntExtra("id", 0));
-        open(MuseumExhibitionDetailActivity.class, next);
+        openNext(MuseumExhibitionDetailActivity.class, next);
 
         list.binding.stl.getChildAt(1).performClick();
         MuseumExhibitionFragment temporary = nth(list.getSupportFragmentManager().getFragments(), MuseumExhibitionFragment.class, 1);
@@ -238,7 +229,7 @@ public class BranchTest {
     @Test
     public void moduleAloneStartsOnTheBranchTab() {
         BranchSplashActivity splash = open(BranchSplashActivity.class);
-        BranchMainActivity main = open(BranchMainActivity.class, Waits.nextStartedActivity());
+        BranchMainActivity main = openNext(BranchMainActivity.class, Waits.nextStartedActivity());
         assertTrue(splash.isFinishing());
         assertEquals(3, main.fragment.binding.LG.getAdapter().getCount());
     }

@@ -1,7 +1,7 @@
 package com.selrolin.zccitytube.module_home;
 
 import static com.selrolin.zccitytube.module_home.HomeTest.clickRow;
-import static com.selrolin.zccitytube.module_home.HomeTest.open;
+import static com.selrolin.zccitytube.Screens.open;
 import static com.selrolin.zccitytube.module_home.HomeTest.settle;
 import static com.selrolin.zccitytube.module_home.HomeTest.signIn;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,6 @@
 package com.selrolin.zccitytube.module_home;
 
+import static com.selrolin.zccitytube.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,7 @@ import com.baidu.location.Address;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.search.route.DrivingRouteLine;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import com.selrolin.zccitytube.Api;
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.MainActivity;
 import com.selrolin.zccitytube.Waits;
@@ -36,8 +36,6 @@ import com.selrolin.zccitytube.module_home.ui.activity.maplocation.MapLocationAc
 import com.selrolin.zccitytube.module_home.ui.activity.player.VideoPlayerActivity;
 import com.selrolin.zccitytube.module_home.ui.fragment.HomeMainFragment;
 import com.selrolin.zccitytube.module_mine.ui.activity.login.LoginActivity;
-import com.syrator.garylianglib.api.WebUrlUtil;
-import com.syrator.garylianglib.util.data.MD5Utils;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.Test;
@@ -46,27 +44,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(AppTestRunner.class)
 public class HomeTest {
-
-    /** A screen opened by its route, with the extras its caller passes. */
-    static <T extends Activity> T open(Class<T> screen, Object... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) intent.putExtra((String) extras[i], (int) extras[i + 1]);
-            else if (extras[i + 1] instanceof Double) intent.putExtra((String) extras[i], (double) extras[i + 1]);
-            else intent.putExtra((String) extras[i], (String) extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -80,14 +62,7 @@ public class HomeTest {
 
     /** Logs the demo user in at the backend's stand-in and keeps its token, as LoginActivity does. */
     static void signIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(WebUrlUtil.BASE_URL + "security/login").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"username\":\"13800000000\",\"password\":\"" + MD5Utils.getMd5Value("123456") + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject reply = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
-        MySharedPreferencesUtil.setToken(RuntimeEnvironment.getApplication(), reply.getAsJsonObject("data").get("token").getAsString());
+        MySharedPreferencesUtil.setToken(RuntimeEnvironment.getApplication(), Api.login("13800000000", "123456"));
     }
 
     static HomeMainFragment loadedHome(MainActivity main) {

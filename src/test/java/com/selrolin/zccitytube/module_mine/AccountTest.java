@@ -1,5 +1,6 @@
 package com.selrolin.zccitytube.module_mine;
 
+import static com.selrolin.zccitytube.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.selrolin.zccitytube.Api;
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.MainActivity;
 import com.selrolin.zccitytube.Waits;
@@ -24,7 +26,6 @@ import com.selrolin.zccitytube.module_mine.ui.activity.setting.UserInfoActivity;
 import com.selrolin.zccitytube.module_mine.ui.fragment.MineMainFragment;
 import com.syrator.garylianglib.AppConstanst;
 import com.syrator.garylianglib.base.BaseActivity;
-import com.syrator.garylianglib.util.data.IsFastClick;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -36,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,19 +67,6 @@ public class AccountTest {
     static void closeAll() {
         for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
         screens.clear();
-    }
-
-    /** A tap taken as a new one: screens drop taps within a second of the last (IsFastClick). */
-    static void click(View view) {
-        try {
-            Field last = IsFastClick.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen opened next, after the half second a screen waits once logged in. */

@@ -1,6 +1,6 @@
 package com.selrolin.zccitytube.module_mine;
 
-import static com.selrolin.zccitytube.module_mine.AccountTest.click;
+import static com.selrolin.zccitytube.Screens.click;
 import static com.selrolin.zccitytube.module_mine.AccountTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.selrolin.zccitytube.Api;
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.Waits;
 import com.selrolin.zccitytube.module_home.ui.activity.appointment.ApplyDoorTicketActivity;

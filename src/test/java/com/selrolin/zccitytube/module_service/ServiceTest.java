@@ -1,10 +1,10 @@
 package com.selrolin.zccitytube.module_service;
 
+import static com.selrolin.zccitytube.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -20,14 +20,12 @@ import com.selrolin.zccitytube.module_service.ui.activity.OnlineServiceActivity;
 import com.selrolin.zccitytube.module_service.ui.activity.VisitGuideActivity;
 import com.selrolin.zccitytube.module_service.ui.activity.VisitGuideFragment;
 import com.selrolin.zccitytube.module_service.ui.fragment.ServiceMainFragment;
-import com.syrator.garylianglib.util.data.IsFastClick;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
 
 @RunWith(AppTestRunner.class)
 public class ServiceTest {
@@ -37,14 +35,14 @@ public class ServiceTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = ((ServiceMainFragment) main.fragments.get(2)).getView();
 
-        tap(tab, R.id.tv_visitGuide);
+        click(tab.findViewById(R.id.tv_visitGuide));
         assertEquals(VisitGuideActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
-        tap(tab, R.id.tv_appointVisit);
+        click(tab.findViewById(R.id.tv_appointVisit));
         assertEquals("com.selrolin.zccitytube.module_home.ui.activity.appointment.DoorTicketActivity",
                 Waits.nextStartedActivity().getComponent().getClassName());
-        tap(tab, R.id.tv_onlineService);
+        click(tab.findViewById(R.id.tv_onlineService));
         assertEquals(OnlineServiceActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
-        tap(tab, R.id.tv_mapGuide);
+        click(tab.findViewById(R.id.tv_mapGuide));
         assertEquals(3, main.binding.viewPager.getCurrentItem());
     }
 
@@ -88,14 +86,5 @@ public class ServiceTest {
         WebView page = ((VisitGuideFragment) guide.fragments.get(tab)).binding.webView;
         ShadowWebView.LoadDataWithBaseURL load = shadowOf(page).getLastLoadDataWithBaseURL();
         return load == null ? null : load.data;
-    }
-
-    /** A tap, a second or more after the last one (IsFastClick drops quicker ones). */
-    private static void tap(View root, int id) throws Exception {
-        Field last = IsFastClick.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

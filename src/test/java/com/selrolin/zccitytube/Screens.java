@@ -1,0 +1,48 @@
+package com.selrolin.zccitytube;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.syrator.garylianglib.util.data.IsFastClick;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+/** Screens as a user reaches and taps them. */
+public final class Screens {
+
+    /** A screen opened by its route, with the extras its caller passes (name, value, ...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Class<T> screen, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            String name = (String) extras[i];
+            Object value = extras[i + 1];
+            if (value instanceof Integer) intent.putExtra(name, (int) value);
+            else if (value instanceof Double) intent.putExtra(name, (double) value);
+            else if (value instanceof ArrayList) intent.putStringArrayListExtra(name, (ArrayList<String>) value);
+            else intent.putExtra(name, (String) value);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** A tap taken as a new one: screens drop taps within a second of the last (IsFastClick). */
+    public static void click(View view) {
+        try {
+            Field last = IsFastClick.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
