@@ -15,21 +15,19 @@ public class GSYVideoManager {
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
 
     private GSYBaseVideoPlayer player;
-    private String playTag = "";
-    private int playPosition = -1;
 
     public static GSYVideoManager instance() {
         return INSTANCE;
     }
 
-    /** The list tag of the playing item; "" when nothing plays. */
+    /** The list tag of the playing item; no player here plays from a list, so always "". */
     public String getPlayTag() {
-        return playTag;
+        return "";
     }
 
-    /** The list position of the playing item; -1 when nothing plays. */
+    /** The list position of the playing item; no player here plays from a list, so always -1. */
     public int getPlayPosition() {
-        return playPosition;
+        return -1;
     }
 
     /** Makes player the current playback, stopping the one before it. */
@@ -44,8 +42,6 @@ public class GSYVideoManager {
     public void clearPlayer(GSYBaseVideoPlayer player) {
         if (this.player == player) {
             this.player = null;
-            playTag = "";
-            playPosition = -1;
         }
     }
 

@@ -35,12 +35,8 @@ public class BaiduMap {
         return locationData;
     }
 
-    public void setMapStatus(MapStatusUpdate update) {
-        status = new MapStatus(update.target, update.zoom != null ? update.zoom : status.zoom);
-    }
-
     public void animateMapStatus(MapStatusUpdate update) {
-        setMapStatus(update);
+        status = new MapStatus(update.target, update.zoom != null ? update.zoom : status.zoom);
     }
 
     public MapStatus getMapStatus() {

@@ -32,9 +32,11 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public abstract int intiLayout();
 
-    public abstract void initTitlebar();
+    public void initTitlebar() {
+    }
 
-    public abstract void initView();
+    public void initView() {
+    }
 
     public void init() {
     }

@@ -27,16 +27,6 @@ public abstract class ModuleMainActivity<F extends Fragment> extends BaseActivit
     public abstract F createFragment();
 
     @Override
-    public void initTitlebar() {
-
-    }
-
-    @Override
-    public void initView() {
-
-    }
-
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));

@@ -24,16 +24,6 @@ public abstract class ModuleSplashActivity extends BaseActivity {
     public abstract String mainRoute();
 
     @Override
-    public void initTitlebar() {
-
-    }
-
-    @Override
-    public void initView() {
-
-    }
-
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));

@@ -36,12 +36,7 @@ public class LiveBus {
     public <T> MutableLiveData<T> subscribe(Object key, String sub, Class<T> type) {
         BusData<T> data = new BusData<>();
         synchronized (bus) {
-            List<BusData<?>> list = bus.get(keyOf(key, sub));
-            if (list == null) {
-                list = new ArrayList<>();
-                bus.put(keyOf(key, sub), list);
-            }
-            list.add(data);
+            bus.computeIfAbsent(keyOf(key, sub), k -> new ArrayList<>()).add(data);
         }
         return data;
     }

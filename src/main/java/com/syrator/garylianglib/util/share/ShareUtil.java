@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
@@ -48,8 +46,7 @@ public class ShareUtil {
     private static final int THUMB_SIZE = 150;
 
     private final Context context;
-    private final OkHttpClient client = new OkHttpClient();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private boolean registered;
     private OnResponseListener listener;
     private OnLoginResponseListener loginListener;
@@ -160,16 +157,16 @@ public class ShareUtil {
 
     /** GETs from WeChat's API; its reply reaches onReply on the main thread, an error reply onFail. */
     private void get(String url, OnReply onReply) {
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> loginListener.onFail(e.getMessage()));
+                ThreadManager.getMainHandler().post(() -> loginListener.onFail(e.getMessage()));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response reply) throws IOException {
                 String body = reply.body().string();
-                mainHandler.post(() -> {
+                ThreadManager.getMainHandler().post(() -> {
                     try {
                         JSONObject json = new JSONObject(body);
                         if (json.has("errcode")) {

@@ -8,7 +8,9 @@ import android.os.Looper;
  */
 public class ThreadManager {
 
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     public static Handler getMainHandler() {
-        return new Handler(Looper.getMainLooper());
+        return MAIN;
     }
 }

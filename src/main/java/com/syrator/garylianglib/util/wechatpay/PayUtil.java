@@ -1,8 +1,7 @@
 package com.syrator.garylianglib.util.wechatpay;
 
+import com.syrator.garylianglib.util.share.ShareUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-
-import java.io.Serializable;
 
 /**
  * WeChat Pay: WXPayEntryActivity relays each payment result as the broadcast
@@ -10,16 +9,11 @@ import java.io.Serializable;
  */
 public class PayUtil {
 
-    public static class Response implements Serializable {
-
-        public int errCode;
-        public String errStr;
-        public String code;
+    /** A payment result: the same fields as a sharing result. */
+    public static class Response extends ShareUtil.Response {
 
         public Response(BaseResp resp, String code) {
-            errCode = resp.errCode;
-            errStr = resp.errStr;
-            this.code = code;
+            super(resp, code);
         }
     }
 }

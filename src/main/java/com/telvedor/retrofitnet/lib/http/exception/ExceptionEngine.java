@@ -13,7 +13,6 @@ import retrofit2.HttpException;
  */
 public class ExceptionEngine {
 
-    public static final int HTTP_ERROR = 1003;
     public static final int CONNECT_ERROR = 1002;
     public static final int TIMEOUT_ERROR = 1004;
     public static final int PARSE_ERROR = 1001;
