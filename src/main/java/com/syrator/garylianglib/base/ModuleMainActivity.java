@@ -23,6 +23,11 @@ public abstract class ModuleMainActivity<F extends Fragment> extends BaseActivit
     public ViewPager viewPager;
     public F fragment;
 
+    @Override
+    public int intiLayout() {
+        return R.layout.module_activity_main;
+    }
+
     /** The module's fragment, created once per screen. */
     public abstract F createFragment();
 

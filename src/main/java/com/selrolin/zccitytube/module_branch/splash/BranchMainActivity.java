@@ -1,7 +1,6 @@
 package com.selrolin.zccitytube.module_branch.splash;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.zccitytube.module_branch.R;
 import com.selrolin.zccitytube.module_branch.ui.fragment.BranchFragment;
 import com.syrator.garylianglib.base.ModuleMainActivity;
 
@@ -10,11 +9,6 @@ import com.syrator.garylianglib.base.ModuleMainActivity;
  */
 @Route(path = "/module_branch/ui/MAINActivity")
 public class BranchMainActivity extends ModuleMainActivity<BranchFragment> {
-
-    @Override
-    public int intiLayout() {
-        return R.layout.branch_activity_main;
-    }
 
     @Override
     public BranchFragment createFragment() {

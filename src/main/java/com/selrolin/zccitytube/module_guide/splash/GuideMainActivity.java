@@ -1,7 +1,6 @@
 package com.selrolin.zccitytube.module_guide.splash;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.zccitytube.module_guide.R;
 import com.selrolin.zccitytube.module_guide.ui.fragment.GuideMainFragment;
 import com.syrator.garylianglib.base.ModuleMainActivity;
 
@@ -10,11 +9,6 @@ import com.syrator.garylianglib.base.ModuleMainActivity;
  */
 @Route(path = "/module_guide/ui/MAINActivity")
 public class GuideMainActivity extends ModuleMainActivity<GuideMainFragment> {
-
-    @Override
-    public int intiLayout() {
-        return R.layout.guide_activity_main;
-    }
 
     @Override
     public GuideMainFragment createFragment() {

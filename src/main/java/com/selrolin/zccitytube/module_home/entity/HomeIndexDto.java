@@ -37,35 +37,7 @@ public class HomeIndexDto {
         return newses;
     }
 
-    /**
-     * linkType 1: content is shown in the app; 2: outLinkSrc is opened as a web page.
-     */
-    public static class BannersBean {
-        public int id;
-        public String name;
-        public String image;
-        public int linkType;
-        public String content;
-        public String outLinkSrc;
-
-        public String getName() {
-            return name == null ? "" : name;
-        }
-
-        public String getImage() {
-            return image == null ? "" : image;
-        }
-
-        public int getLinkType() {
-            return linkType;
-        }
-
-        public String getContent() {
-            return content == null ? "" : content;
-        }
-
-        public String getOutLinkSrc() {
-            return outLinkSrc == null ? "" : outLinkSrc;
-        }
+    /** The home page's banner: the shared banner (linkType 1 text in the app, 2 a web page). */
+    public static class BannersBean extends com.syrator.garylianglib.util.data.entity.BannersBean {
     }
 }

@@ -1,7 +1,6 @@
 package com.selrolin.zccitytube.module_mine.splash;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.zccitytube.module_mine.R;
 import com.selrolin.zccitytube.module_mine.ui.fragment.MineMainFragment;
 import com.syrator.garylianglib.base.ModuleMainActivity;
 
@@ -10,11 +9,6 @@ import com.syrator.garylianglib.base.ModuleMainActivity;
  */
 @Route(path = "/module_mine/ui/MAINActivity")
 public class MineMainActivity extends ModuleMainActivity<MineMainFragment> {
-
-    @Override
-    public int intiLayout() {
-        return R.layout.mine_activity_main;
-    }
 
     @Override
     public MineMainFragment createFragment() {

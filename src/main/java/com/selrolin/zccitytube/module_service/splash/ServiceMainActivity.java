@@ -1,7 +1,6 @@
 package com.selrolin.zccitytube.module_service.splash;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.zccitytube.module_service.R;
 import com.selrolin.zccitytube.module_service.ui.fragment.ServiceMainFragment;
 import com.syrator.garylianglib.base.ModuleMainActivity;
 
@@ -10,11 +9,6 @@ import com.syrator.garylianglib.base.ModuleMainActivity;
  */
 @Route(path = "/module_service/ui/MAINActivity")
 public class ServiceMainActivity extends ModuleMainActivity<ServiceMainFragment> {
-
-    @Override
-    public int intiLayout() {
-        return R.layout.service_activity_main;
-    }
 
     @Override
     public ServiceMainFragment createFragment() {
