@@ -18,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * The launcher: asks for consent to the user agreement and privacy policy on the first start,
@@ -96,7 +95,6 @@ public class SplashActivity extends DatabingBaseActivity<BaseAction, ActivitySpl
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(count)
                 .map(tick -> count - tick)
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(left -> binding.countTime.setText(String.valueOf(left)),
                         Throwable::printStackTrace,

@@ -158,7 +158,7 @@ public class ApplyDoorTicketActivity extends DatabingBaseActivity<HomeAction, Ac
                 .setItems(items, (dialog, which) -> {
                     TicketAppointDateDto.DateBean picked = dates.get(which);
                     if (picked.getStatus() != 1) {
-                        showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_3));
+                        showTipToast(R.string.home_ticket_apply_2_3);
                         return;
                     }
                     date = picked;
@@ -174,7 +174,7 @@ public class ApplyDoorTicketActivity extends DatabingBaseActivity<HomeAction, Ac
 
     public final void pickTime() {
         if (date == null) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_1));
+            showTipToast(R.string.home_ticket_apply_2_1);
             return;
         }
         String[] items = new String[times.size()];
@@ -186,7 +186,7 @@ public class ApplyDoorTicketActivity extends DatabingBaseActivity<HomeAction, Ac
                 .setItems(items, (dialog, which) -> {
                     TicketAppointTimeDto.TimeBean picked = times.get(which);
                     if (picked.getStatus() != 1) {
-                        showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_4));
+                        showTipToast(R.string.home_ticket_apply_2_4);
                         return;
                     }
                     showTime(picked);
@@ -195,11 +195,12 @@ public class ApplyDoorTicketActivity extends DatabingBaseActivity<HomeAction, Ac
     }
 
     public final void pickIdCardType() {
+        String[] types = getResources().getStringArray(R.array.home_ticket_id_types);
         new AlertDialog.Builder(mContext)
                 .setTitle(R.string.home_ticket_apply_6)
-                .setItems(getResources().getStringArray(R.array.home_ticket_id_types), (dialog, which) -> {
+                .setItems(types, (dialog, which) -> {
                     idCardType = which + 1;
-                    binding.textView5.setText(getResources().getStringArray(R.array.home_ticket_id_types)[which]);
+                    binding.textView5.setText(types[which]);
                 })
                 .show();
     }
@@ -216,35 +217,35 @@ public class ApplyDoorTicketActivity extends DatabingBaseActivity<HomeAction, Ac
         String idNumber = etIdNumber.getText().toString().trim();
         String phone = etPhone.getText().toString().trim();
         if (date == null) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_1));
+            showTipToast(R.string.home_ticket_apply_2_1);
             return;
         }
         if (time == null) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_2));
+            showTipToast(R.string.home_ticket_apply_2_2);
             return;
         }
         if (StringUtil.isEmpty(name)) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_5));
+            showTipToast(R.string.home_ticket_apply_2_5);
             return;
         }
         if (StringUtil.isEmpty(idNumber)) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_6));
+            showTipToast(R.string.home_ticket_apply_2_6);
             return;
         }
         if (idCardType == 1 && idNumber.length() != 18) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_7));
+            showTipToast(R.string.home_ticket_apply_2_7);
             return;
         }
         if (StringUtil.isEmpty(phone)) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_8));
+            showTipToast(R.string.home_ticket_apply_2_8);
             return;
         }
         if (phone.length() != 11) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_9));
+            showTipToast(R.string.home_ticket_apply_2_9);
             return;
         }
         if (!binding.switchButton.isChecked()) {
-            showTipToast(ResUtil.getString(R.string.home_ticket_apply_2_10));
+            showTipToast(R.string.home_ticket_apply_2_10);
             return;
         }
         TicketAppointSubmitPost post = new TicketAppointSubmitPost(type, date.getDate(), time.getId(),
