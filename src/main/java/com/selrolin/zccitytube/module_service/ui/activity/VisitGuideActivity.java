@@ -13,7 +13,6 @@ import com.selrolin.zccitytube.module_service.R;
 import com.selrolin.zccitytube.module_service.action.ServiceAction;
 import com.selrolin.zccitytube.module_service.databinding.ActivityVisitGuideBinding;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
-import com.syrator.garylianglib.util.CheckNetwork;
 import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
 
@@ -21,8 +20,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * 参观指南: one tab for each part of the guide (visit notes, tourist guide, theme); the guide is
- * loaded once and each tab's VisitGuideFragment shows its part.
+ * 参观指南: one tab for each part of the guide (visit notes, tourist guide, theme); each tab's
+ * VisitGuideFragment loads the guide and shows its part.
  */
 @Route(path = "/module_service/ui/activity/VisitGuideActivity")
 public class VisitGuideActivity extends DatabingBaseActivity<ServiceAction, ActivityVisitGuideBinding> {
@@ -36,7 +35,7 @@ public class VisitGuideActivity extends DatabingBaseActivity<ServiceAction, Acti
 
     @Override
     public ServiceAction initAction() {
-        return new ServiceAction(this);
+        return null;
     }
 
     @Override
@@ -69,9 +68,6 @@ public class VisitGuideActivity extends DatabingBaseActivity<ServiceAction, Acti
         binding.viewPager.setOffscreenPageLimit(mTitles.length - 1);
         binding.viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         binding.commonTabLayout.setViewPager(binding.viewPager, mTitles);
-        if (CheckNetwork.checkNetwork(this)) {
-            baseAction.loadGuideToVisit();
-        }
     }
 
     @Override

@@ -13,8 +13,7 @@ import com.syrator.garylianglib.util.data.HtmlUtil;
 
 /**
  * One part of the visit guide, shown as HTML: position 0 the visit notes, 1 the tourist guide,
- * 2 the theme. Its screen loads the guide once for all parts; with nothing to show, a message
- * offers a retry.
+ * 2 the theme. Loads the guide when first shown; with nothing to show, a message offers a retry.
  */
 public class VisitGuideFragment extends BaseLazyFragment<ServiceAction, FragmentVisitGuideBinding> {
 
@@ -56,7 +55,12 @@ public class VisitGuideFragment extends BaseLazyFragment<ServiceAction, Fragment
         position = getArguments().getInt("position");
         binding.setEventClick(new EventClick());
         HtmlUtil.initWebView(binding.webView);
-        setMessageVisible(!CheckNetwork.checkNetwork(mContext));
+    }
+
+    @Override
+    public void onFragmentFirst() {
+        super.onFragmentFirst();
+        loadGuide();
     }
 
     public final void loadGuide() {
