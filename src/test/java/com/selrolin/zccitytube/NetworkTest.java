@@ -7,7 +7,6 @@ import com.selrolin.zccitytube.module_mine.action.LoginAction;
 import com.selrolin.zccitytube.module_mine.entity.LoginAndRegisterDto;
 import com.selrolin.zccitytube.module_mine.ui.activity.login.LoginActivity;
 import com.syrator.garylianglib.api.HttpPostService;
-import com.syrator.garylianglib.event.LiveBus;
 import com.syrator.garylianglib.util.data.MD5Utils;
 import com.syrator.res.base.MySharedPreferencesUtil;
 import com.telvedor.retrofitnet.lib.HttpManager;
@@ -49,7 +48,7 @@ public class NetworkTest {
         MySharedPreferencesUtil.setToken(screen, "expired");
         screen.baseAction.getUserInfo();
 
-        assertEquals(LoginActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(LoginActivity.class);
         assertFalse(MySharedPreferencesUtil.isLogin(screen));
     }
 

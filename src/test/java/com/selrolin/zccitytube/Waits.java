@@ -1,5 +1,6 @@
 package com.selrolin.zccitytube;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,13 @@ public final class Waits {
         Intent[] next = new Intent[1];
         until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The next screen the app opened, which must be the given one. */
+    public static Intent nextStartedActivity(Class<?> screen) {
+        Intent next = nextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     public static void until(BooleanSupplier done) {

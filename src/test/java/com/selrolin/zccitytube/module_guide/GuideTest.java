@@ -34,7 +34,7 @@ public class GuideTest {
     @Test
     public void splashOpensTheGuideAlone() {
         GuideSplashActivity splash = Robolectric.buildActivity(GuideSplashActivity.class).setup().get();
-        assertEquals(GuideMainActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(GuideMainActivity.class);
         assertTrue(splash.isFinishing());
     }
 

@@ -1,6 +1,7 @@
 package com.selrolin.zccitytube.module_home;
 
 import static com.selrolin.zccitytube.module_home.HomeTest.clickRow;
+import static com.selrolin.zccitytube.Screens.choose;
 import static com.selrolin.zccitytube.Screens.open;
 import static com.selrolin.zccitytube.module_home.HomeTest.settle;
 import static com.selrolin.zccitytube.module_home.HomeTest.signIn;
@@ -13,8 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.selrolin.zccitytube.AppTestRunner;
 import com.selrolin.zccitytube.Waits;
@@ -33,7 +32,6 @@ import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,12 +52,6 @@ public class BookingTest {
     }
 
     /** Picks a row of the choice dialog the click opened. */
-    static void choose(View row, int position) {
-        row.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, position, 0);
-    }
-
     @Test
     public void activitiesListShowsPastActivitiesAndOpensOne() {
         BrActionActivity screen = open(BrActionActivity.class);
@@ -127,7 +119,7 @@ public class BookingTest {
         Waits.until(() -> screen.binding.tvSummary.getText().length() > 0);
         assertTrue(screen.binding.tvSummary.getText().toString().startsWith("城市馆实行免费预约参观"));
         screen.binding.tvToAppoint.performClick();
-        assertEquals(ApplyDoorTicketActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(ApplyDoorTicketActivity.class);
         assertTrue(screen.isFinishing());
     }
 

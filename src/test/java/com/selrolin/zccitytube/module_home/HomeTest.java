@@ -94,10 +94,10 @@ public class HomeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeMainFragment home = loadedHome(main);
         home.binding.includeEntry.appointCg.performClick();
-        assertEquals(LoginActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(LoginActivity.class);
         signIn();
         home.binding.includeEntry.appointCg.performClick();
-        assertEquals(DoorTicketActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(DoorTicketActivity.class);
 
         clickRow(home.binding.includeVideo.rvVideo, 0);
         Intent next = Waits.nextStartedActivity();

@@ -173,7 +173,7 @@ public class AccountTest {
         Waits.until(screen::isFinishing);
         assertFalse(MySharedPreferencesUtil.isLogin(app));
         assertEquals(Integer.valueOf(0), tab.get());
-        assertEquals(LoginActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(LoginActivity.class);
     }
 
     @Test
@@ -193,13 +193,13 @@ public class AccountTest {
         screens.add(main);
         MineMainFragment mine = main.get().mineFragment;
         click(mine.binding.ivHead);
-        assertEquals(LoginActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(LoginActivity.class);
 
         MySharedPreferencesUtil.setToken(app, Api.login("13800000000", "123456"));
         main.pause().resume();
         Waits.until(() -> mine.binding.tvUserName.getVisibility() == View.VISIBLE);
         assertEquals("示例用户", mine.binding.tvUserName.getText().toString());
         click(mine.binding.ivHead);
-        assertEquals(UserInfoActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(UserInfoActivity.class);
     }
 }

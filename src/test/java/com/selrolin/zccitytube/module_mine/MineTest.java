@@ -1,5 +1,6 @@
 package com.selrolin.zccitytube.module_mine;
 
+import static com.selrolin.zccitytube.Screens.choose;
 import static com.selrolin.zccitytube.Screens.click;
 import static com.selrolin.zccitytube.module_mine.AccountTest.start;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +15,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.zccitytube.Api;
@@ -64,12 +63,6 @@ public class MineTest {
         AccountTest.closeAll();
     }
 
-    private static Intent next(Class<?> screen) {
-        Intent intent = Waits.nextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** A photo in the gallery; the screen's picker dialog opens the gallery, whose pick returns to the screen. */
     private static void pickPhoto(Activity screen) throws IOException {
         File gallery = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -77,7 +70,7 @@ public class MineTest {
         Files.copy(Paths.get("src/main/res/drawable-xxhdpi/ic_launcher.png"), new File(gallery, "photo.png").toPath(),
                 StandardCopyOption.REPLACE_EXISTING);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
-        Intent pick = next(ImageGridActivity.class);
+        Intent pick = Waits.nextStartedActivity(ImageGridActivity.class);
         Activity picker = start(ImageGridActivity.class, pick);
         shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
@@ -92,7 +85,7 @@ public class MineTest {
         screen.registerObserver("EVENT_KEY_MINE_USERINFO2", Object.class).observe(screen, o -> info.set((UserInfoDto) o));
 
         click(screen.binding.tvNickname);
-        Intent edit = next(UpdateInfoActivity.class);
+        Intent edit = Waits.nextStartedActivity(UpdateInfoActivity.class);
         assertEquals(1, edit.getIntExtra("type", 0));
         UpdateInfoActivity update = start(UpdateInfoActivity.class, edit);
         update.binding.editText.setText("新昵称");
@@ -133,12 +126,12 @@ public class MineTest {
         Waits.until(() -> screen.imageUrls.size() == 1);
         screen.binding.etContent.setText("展厅灯光太暗");
         click(screen.binding.tvSubmit);
-        next(SuggestSuccessActivity.class);
+        Waits.nextStartedActivity(SuggestSuccessActivity.class);
 
         MessageActivity messages = start(MessageActivity.class);
         Waits.until(() -> messages.binding.recyclerView.getChildCount() == 1);
         click(messages.binding.recyclerView.getChildAt(0));
-        MessageDetailActivity detail = start(MessageDetailActivity.class, next(MessageDetailActivity.class));
+        MessageDetailActivity detail = start(MessageDetailActivity.class, Waits.nextStartedActivity(MessageDetailActivity.class));
         Waits.until(() -> detail.binding.tvReplyContent.length() > 0);
         assertEquals("展厅灯光太暗", detail.binding.tvFeedbackContent.getText().toString());
         assertEquals(1, detail.detailAdapter.getItemCount());
@@ -151,24 +144,22 @@ public class MineTest {
         Waits.until(() -> !apply.dates.isEmpty());
         int day = 0;
         while (apply.dates.get(day).getStatus() != 1) day++;
-        click(apply.binding.layout1);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, day, 0);
+        choose(apply.binding.layout1, day);
         Waits.until(() -> !apply.times.isEmpty());
-        click(apply.binding.layout2);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        choose(apply.binding.layout2, 0);
         apply.binding.editText1.setText("李四");
         apply.binding.editText2.setText("330106199001011234");
         apply.binding.editText3.setText("13800000000");
         apply.binding.switchButton.setChecked(true);
         click(apply.binding.textView9);
-        next(AppointDetailActivity.class);
+        Waits.nextStartedActivity(AppointDetailActivity.class);
 
         MyAppointActivity list = start(MyAppointActivity.class);
         TicketAppointFragment tickets = (TicketAppointFragment) list.fragments.get(0);
         Waits.until(() -> tickets.binding.recyclerView.getChildCount() == 1);
         click(tickets.binding.recyclerView.getChildAt(0));
 
-        Intent row = next(AppointDetailActivity.class);
+        Intent row = Waits.nextStartedActivity(AppointDetailActivity.class);
         assertEquals(1, row.getIntExtra("type", 0));
         AppointDetailActivity detail = start(AppointDetailActivity.class, row);
         Waits.until(() -> detail.binding.ivQrcode.getDrawable() instanceof BitmapDrawable
@@ -194,7 +185,7 @@ public class MineTest {
         Waits.until(() -> activities.binding.recyclerView.getChildCount() == 1);
         click(activities.binding.recyclerView.getChildAt(0));
 
-        Intent open = next(AppointDetailActivity.class);
+        Intent open = Waits.nextStartedActivity(AppointDetailActivity.class);
         assertEquals(3, open.getIntExtra("type", 0));
         AppointDetailActivity detail = start(AppointDetailActivity.class, open);
         Waits.until(() -> detail.binding.ivQrcode.getDrawable() != null);
@@ -211,7 +202,7 @@ public class MineTest {
     @Test
     public void mineModuleRunsOnItsOwn() {
         start(MineSplashActivity.class);
-        MineMainActivity main = start(MineMainActivity.class, next(MineMainActivity.class));
+        MineMainActivity main = start(MineMainActivity.class, Waits.nextStartedActivity(MineMainActivity.class));
         assertTrue(main.viewPager.getAdapter().instantiateItem(main.viewPager, 0) instanceof MineMainFragment);
     }
 }

@@ -36,12 +36,12 @@ public class ServiceTest {
         View tab = ((ServiceMainFragment) main.fragments.get(2)).getView();
 
         click(tab.findViewById(R.id.tv_visitGuide));
-        assertEquals(VisitGuideActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(VisitGuideActivity.class);
         click(tab.findViewById(R.id.tv_appointVisit));
         assertEquals("com.selrolin.zccitytube.module_home.ui.activity.appointment.DoorTicketActivity",
                 Waits.nextStartedActivity().getComponent().getClassName());
         click(tab.findViewById(R.id.tv_onlineService));
-        assertEquals(OnlineServiceActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(OnlineServiceActivity.class);
         click(tab.findViewById(R.id.tv_mapGuide));
         assertEquals(3, main.binding.viewPager.getCurrentItem());
     }
@@ -76,7 +76,7 @@ public class ServiceTest {
     @Test
     public void splashOpensTheServiceTabAlone() {
         ServiceSplashActivity splash = Robolectric.buildActivity(ServiceSplashActivity.class).setup().get();
-        assertEquals(ServiceMainActivity.class.getName(), Waits.nextStartedActivity().getComponent().getClassName());
+        Waits.nextStartedActivity(ServiceMainActivity.class);
         assertTrue(splash.isFinishing());
         ServiceMainActivity alone = Robolectric.buildActivity(ServiceMainActivity.class).setup().get();
         assertTrue(alone.fragment.getView().findViewById(R.id.tv_visitGuide).hasOnClickListeners());
