@@ -20,6 +20,7 @@ import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.util.data.entity.UserInfoDto;
 import com.syrator.garylianglib.util.fragment.MyFragmentPagerAdapter;
+import com.syrator.res.Constants;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import java.lang.ref.WeakReference;
@@ -97,16 +98,24 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));
+        Constants.currentActivity = this;
         binding(this);
         ARouter.getInstance().inject(this);
     }
 
-    /** The mine tab shows the signed-in user, fetched again on each return (login, profile edits). */
+    /**
+     * The mine tab shows the signed-in user, fetched again on each return (login, profile edits),
+     * or none; once the tabs are laid out, so that the tab has its view.
+     */
     @Override
     public void onResume() {
         super.onResume();
-        if (MySharedPreferencesUtil.isLogin(this)) {
-            baseAction.getUserInfo();
-        }
+        binding.viewPager.post(() -> {
+            if (MySharedPreferencesUtil.isLogin(this)) {
+                baseAction.getUserInfo();
+            } else {
+                mineFragment.showUserInfo(null);
+            }
+        });
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.internal.bytecode.Sandbox;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 
 import server.StubServer;
 
@@ -17,7 +18,8 @@ import server.StubServer;
  * zccitytube.baseUrl before the app's classes load; the sandbox shares the server's classes and
  * this runner with this loader, so tests reach the same server through backend(). Robolectric
  * keeps a sandbox's static state from test to test, so the router would stay bound to the first
- * test's application; it is reset before each test's application starts.
+ * test's application and the app would keep an earlier test's screens; both are reset before each
+ * test's application starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -59,6 +61,11 @@ public class AppTestRunner extends RobolectricTestRunner {
         Method clear = loader.loadClass("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
+        loader.loadClass("com.syrator.res.Constants").getField("currentActivity").set(null, null);
+        Class<?> stack = loader.loadClass("com.syrator.garylianglib.util.data.ActivityStack");
+        Field screens = stack.getDeclaredField("activities");
+        screens.setAccessible(true);
+        ((List<?>) screens.get(stack.getMethod("getInstance").invoke(null))).clear();
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -90,6 +90,7 @@ public class BookingTest {
         assertEquals("预约名额已满", refused(full.binding.tvVerify));
 
         ActionAppointActivity screen = open(ActionAppointActivity.class, "activityId", 1, "actName", "城市记忆讲座", "peopleNum", 20);
+        assertTrue(screen.binding.refreshLayout.getTop() >= screen.binding.topbar.getRoot().getBottom()); // the title shows
         AtomicReference<Object> booked = new AtomicReference<>();
         screen.registerObserver("EVENT_KEY_ACTIVITY_TOAPPOINT", Object.class).observe(screen, booked::set);
         assertEquals("请填写姓名", refused(screen.binding.tvVerify));

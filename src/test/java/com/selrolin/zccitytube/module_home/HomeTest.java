@@ -112,7 +112,7 @@ public class HomeTest {
         HomeMainFragment home = loadedHome(main);
         home.openBannerLink(home.banners.get(0));
         InnerLinkActivity inner = Robolectric.buildActivity(InnerLinkActivity.class, Waits.nextStartedActivity()).setup().get();
-        assertTrue(inner.binding.innerContentTv.getText().toString().contains("城市记忆特展于五月开幕"));
+        assertEquals("城市记忆特展于五月开幕，欢迎参观。", inner.binding.innerContentTv.getText().toString());
 
         home.openBannerLink(home.banners.get(1));
         OutLinkActivity out = Robolectric.buildActivity(OutLinkActivity.class, Waits.nextStartedActivity()).setup().get();

@@ -4,6 +4,7 @@ import static com.selrolin.zccitytube.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -163,8 +164,12 @@ public class AccountTest {
     }
 
     @Test
-    public void logoutClearsTheTokenAndShowsHomeAndLogin() throws IOException {
+    public void logoutClearsTheTokenAndTheMineTabAndShowsHomeAndLogin() throws IOException {
         MySharedPreferencesUtil.setToken(app, Api.newUser(Api.newMobile()));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        screens.add(main);
+        MineMainFragment mine = main.get().mineFragment;
+        Waits.until(() -> mine.binding.tvUserName.getText().length() > 0);
         SettingActivity screen = start(SettingActivity.class);
         AtomicReference<Integer> tab = new AtomicReference<>();
         screen.registerObserver("poster", Integer.class).observe(screen, tab::set);
@@ -174,6 +179,9 @@ public class AccountTest {
         assertFalse(MySharedPreferencesUtil.isLogin(app));
         assertEquals(Integer.valueOf(0), tab.get());
         Waits.nextStartedActivity(LoginActivity.class);
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, mine.binding.tvUserName.getVisibility());
     }
 
     @Test
@@ -188,18 +196,26 @@ public class AccountTest {
     }
 
     @Test
-    public void mineTabShowsTheUserAndItsAvatarOpensLoginOrTheProfile() throws IOException {
+    public void loginFromTheMineTabReturnsToTheOneMainScreenShowingTheUser() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         screens.add(main);
         MineMainFragment mine = main.get().mineFragment;
         click(mine.binding.ivHead);
-        Waits.nextStartedActivity(LoginActivity.class);
+        LoginActivity login = start(LoginActivity.class, Waits.nextStartedActivity(LoginActivity.class));
+        login.binding.etPhone.setText("13800000000");
+        login.binding.etPassword.setText("123456");
+        click(login.binding.btnLogin);
+        Waits.until(() -> MySharedPreferencesUtil.isLogin(app));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(login.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity()); // no second main screen
+        assertFalse(main.get().isFinishing());
 
-        MySharedPreferencesUtil.setToken(app, Api.login("13800000000", "123456"));
         main.pause().resume();
         Waits.until(() -> mine.binding.tvUserName.getVisibility() == View.VISIBLE);
         assertEquals("示例用户", mine.binding.tvUserName.getText().toString());
         click(mine.binding.ivHead);
         Waits.nextStartedActivity(UserInfoActivity.class);
+
     }
 }

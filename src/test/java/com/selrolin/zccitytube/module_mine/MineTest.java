@@ -200,9 +200,12 @@ public class MineTest {
     }
 
     @Test
-    public void mineModuleRunsOnItsOwn() {
+    public void mineModuleRunsOnItsOwnAndShowsTheUser() throws IOException {
+        String mobile = Api.newMobile();
+        MySharedPreferencesUtil.setToken(app, Api.newUser(mobile));
         start(MineSplashActivity.class);
         MineMainActivity main = start(MineMainActivity.class, Waits.nextStartedActivity(MineMainActivity.class));
         assertTrue(main.viewPager.getAdapter().instantiateItem(main.viewPager, 0) instanceof MineMainFragment);
+        Waits.until(() -> ("用户" + mobile.substring(7)).equals(main.fragment.binding.tvUserName.getText().toString()));
     }
 }

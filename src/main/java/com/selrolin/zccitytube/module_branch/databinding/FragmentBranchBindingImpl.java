@@ -18,7 +18,7 @@ public class FragmentBranchBindingImpl extends FragmentBranchBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root layout, matched by tag. R.id.vp_content fills the viewPager field
+        // Slot 0 is the root layout, matched by tag. R.id.vp_content fills the LG field
         // through slot 3.
         sViewsWithIds.put(R.id.top_view, 1);
         sViewsWithIds.put(R.id.commonTabLayout, 2);

@@ -21,8 +21,8 @@ public class LayoutHomeAppointViewBindingImpl extends LayoutHomeAppointViewBindi
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // There are no nested includes. Slot 0 is the root, which is passed in as container, and
-        // slots 1 to 3 are mapped below.
+        // There are no nested includes. Slot 0 is the root, which is passed in as layoutSection,
+        // and slots 1 to 3 are mapped below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_modul_title, 1);
@@ -46,8 +46,8 @@ public class LayoutHomeAppointViewBindingImpl extends LayoutHomeAppointViewBindi
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
         );
-        // The root's tag is cleared here through container, because it has no separate mboundView0
-        // field.
+        // The root's tag is cleared here through layoutSection, because it has no separate
+        // mboundView0 field.
         this.layoutSection.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -44,7 +44,7 @@ public class LayoutHomeVudioVisualViewBindingImpl extends LayoutHomeVudioVisualV
                 , (RecyclerView) bindings[2]
                 , (TextView) bindings[1]
         );
-        // container is the root, so this clears the root view's tag.
+        // layoutSection is the root, so this clears the root view's tag.
         this.layoutSection.setTag(null);
         setRootTag(root);
         invalidateAll();

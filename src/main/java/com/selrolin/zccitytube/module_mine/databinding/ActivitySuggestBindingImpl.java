@@ -17,7 +17,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 is the root, 1 the submit view, 2 the title bar include, and 3 to 6 views
-        // found by id. etContent maps to et_value and flowImages maps to img_FlowLayout.
+        // found by id. etContent maps to et_value and imageContainer maps to img_FlowLayout.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"lib_common_layout_title_bar"}, new int[]{2}, new int[]{com.syrator.garylianglib.R.layout.lib_common_layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();

@@ -18,10 +18,13 @@ public class DaoMaster extends AbstractDaoMaster {
         super(db, SCHEMA_VERSION);
     }
 
+    @Override
     public DaoSession newSession() {
         return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
+    /** Required by AbstractDaoMaster, which declares it abstract; the app uses newSession(). */
+    @Override
     public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }

@@ -120,7 +120,7 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
     /**
      * Checks run in order: name, ID card, then phone, and the first failure shows its tip and
      * stops. The ID card must be exactly 18 characters and the phone exactly 11 after trimming.
-     * The remark is optional.
+     * The e-mail is optional.
      */
     public final void submitAppointment(){
         if (StringUtil.isEmpty(binding.etNameVale.getText().toString().trim())) {
