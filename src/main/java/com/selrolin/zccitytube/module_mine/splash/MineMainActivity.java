@@ -23,7 +23,14 @@ public class MineMainActivity extends ModuleMainActivity<MineMainFragment> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        registerObserver("EVENT_KEY_MINE_USERINFO2", Object.class).observe(this, info -> fragment.showUserInfo((UserInfoDto) info));
+        registerObserver("EVENT_KEY_MINE_USERINFO2", Object.class).observe(this, info -> {
+            try {
+                fragment.showUserInfo((UserInfoDto) info);
+            } catch (Exception e) {
+                e.printStackTrace();
+                loadJson(info);
+            }
+        });
     }
 
     /** The user is fetched again on each return (login, profile edits), once the tab has its view. */
