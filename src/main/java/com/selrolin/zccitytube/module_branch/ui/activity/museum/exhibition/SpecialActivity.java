@@ -296,6 +296,10 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
     }
 
     public final void preparePlayer(String url) throws IOException {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+
         mediaPlayer = new MediaPlayer();
 
         mediaPlayer.setDataSource(url);
@@ -309,12 +313,12 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
 
                 binding.playIv.setImageResource(R.drawable.video_pause_normal);
 
-                mediaPlayer.start();
+                mp.start();
 
                 // The seek bar max is the duration in milliseconds, the same unit as
                 // getCurrentPosition and seekTo. This lets progress values go straight to the
                 // player.
-                binding.seekBar.setMax(mediaPlayer.getDuration());
+                binding.seekBar.setMax(mp.getDuration());
 
                 isPlaying = true;
 
