@@ -1,5 +1,7 @@
 package com.selrolin.zccitytube.module_home;
 
+import android.content.Context;
+
 import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,12 +28,17 @@ public class App_Home extends BaseApplication {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // MultiDex.install runs here, before onCreate, so the router and context setup
+        // can use classes from secondary dex files.
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         AndroidFactory.setApplicationContext(this.getApplicationContext());
         initRouter();
-        // MultiDex.install runs after the router and context setup in onCreate, so those two steps
-        // must not need classes from secondary dex files.
-        MultiDex.install(this);
     }
 }
