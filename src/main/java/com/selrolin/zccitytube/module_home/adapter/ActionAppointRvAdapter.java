@@ -63,6 +63,7 @@ public class ActionAppointRvAdapter extends BaseQuickAdapter<ActivitiesBean, Bas
 
         } else {
             GlideUtil.setRoundedImage(mContext, item.getMainImage(), iv_img, R.drawable.icon_banner_nor, 10);
+            tv_tag.setVisibility(View.VISIBLE);
         }
 
         // States 0 to 2 each pick a label. Any other value hides the tag instead.
