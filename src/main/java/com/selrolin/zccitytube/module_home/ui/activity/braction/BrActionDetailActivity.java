@@ -160,9 +160,10 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
 
             Log.e("信息", "shareDto:" + dto2.toString());
 
-            // activityDetail is dereferenced here, so this throws if sharing is picked before the
-            // detail has loaded.
-            activityDetail.getDetail();
+            // activityDetail is only dereferenced here once the detail has loaded.
+            if (activityDetail != null) {
+                activityDetail.getDetail();
+            }
             // 1: QQ, 2: WeChat
             if (position == 1) {
                 QQSharedBean shareData = new QQSharedBean();
