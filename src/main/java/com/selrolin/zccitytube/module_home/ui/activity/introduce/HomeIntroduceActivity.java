@@ -172,6 +172,7 @@ public class HomeIntroduceActivity extends DatabingBaseActivity<HomeAction, Acti
         if (locationUtil != null) {
             locationUtil.locationClientStop();
         }
+        binding.bmapView.onDestroy();
         // The WebViews are detached from their parent and have JavaScript turned off before
         // destroy, so no page work keeps running.
         ViewParent parent1 = binding.webViewState.getParent();
