@@ -28,6 +28,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -144,10 +145,9 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
         if (StringUtil.isNotEmpty(keyword)){
             String lastKeys = MySharedPreferencesUtil.getSearchHistory(this);
             if (StringUtil.isNotEmpty(lastKeys)) {
-                // contains() is a substring test on the joined string, so a keyword that is part
-                // of an earlier one (for example "桃" after "桃季月") is neither saved nor added to
-                // the list.
-                if (!TextUtils.isEmpty(keyword) && !lastKeys.contains(keyword)) {
+                // The joined string is split into entries, so only an exact earlier keyword counts
+                // as already saved.
+                if (!TextUtils.isEmpty(keyword) && !Arrays.asList(lastKeys.split(",")).contains(keyword)) {
                     // The new keyword is prepended both in storage and in memory so the tag order
                     // matches the saved order.
                     MySharedPreferencesUtil.saveSearchHistory(this,keyword+","+lastKeys);
