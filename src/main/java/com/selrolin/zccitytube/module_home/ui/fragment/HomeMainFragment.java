@@ -47,7 +47,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route(path = "/module_home/ui/activity/search/SearchActivity")
+@Route(path = "/module_home/ui/fragment/HomeMainFragment")
 public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentMainBinding> implements View.OnClickListener {
 
 
