@@ -150,8 +150,8 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
             title.setText(getString(R.string.mine_appoint_title_15));
         }
         if (CheckNetwork.checkNetwork2(mContext)) {
-            // Type 4 is loaded as a ticket here, but cancelAppointment and confirmCancel send type
-            // 4 down the activity path.
+            // Type 4 is loaded as a ticket here, and cancelAppointment and confirmCancel send type
+            // 4 down the ticket path too.
             if (this.type == 1 || this.type == 2 || this.type == 4) {
                 baseAction.getTicketAppointDetail(appointId);
             } else {
@@ -181,7 +181,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
     // Reloads the detail after a cancellation
     public final void cancelAppointment() {
         if (CheckNetwork.checkNetwork2(mContext)) {
-            if (this.type == 1 || this.type == 2) {
+            if (this.type == 1 || this.type == 2 || this.type == 4) {
                 baseAction.getTicketAppointDetail(appointId);
             } else {
                 baseAction.getActivityAppointDetail(appointId);
@@ -191,8 +191,8 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
 
     /**
      * Asks for confirmation before cancelling. The positive button dismisses the dialog first and
-     * then sends the cancel request, picking ticket or activity by the same type 1 or 2 test used
-     * in cancelAppointment.
+     * then sends the cancel request, picking ticket or activity by the same type 1, 2 or 4 test
+     * used in cancelAppointment.
      */
     public final void confirmCancel() {
         AlertDialog jia = new AlertDialog(mContext);
@@ -210,7 +210,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
             @Override
             public void onPositiveClick(View view) {
                 jia.dismiss();
-                if (type == 1 || type == 2) {
+                if (type == 1 || type == 2 || type == 4) {
                     baseAction.cancelTicketAppoint(appointId);
                 } else {
                     baseAction.cancelActivityAppoint(appointId);
