@@ -26,14 +26,13 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Hosts two pages, ticket and activity reservations, and routes each list response to the page
- * that is currently selected.
+ * Hosts two pages, ticket and activity reservations, and routes ticket list responses to the
+ * ticket page and activity list responses to the activity page.
  */
 @Route(path = "/module_mine/ui/activity/appoint/MyAppointActivity")
 public class MyAppointActivity extends DatabingBaseActivity<MineAction, ActivityMyAppointBinding> {
     public String[] mTitles = {"门票预约", "活动预约"};
     public ArrayList<Fragment> fragments = new ArrayList<>();
-    public int index;
 
     @Override
     public void init() {
@@ -107,9 +106,6 @@ public class MyAppointActivity extends DatabingBaseActivity<MineAction, Activity
             @Override
             public void onPageSelected(int position) {
                 binding.commonTabLayout.setCurrentTab(position);
-                // index decides which fragment receives list responses. It starts at 0 and changes
-                // only when a page is selected.
-                index = position;
             }
 
             @Override
@@ -151,14 +147,14 @@ public class MyAppointActivity extends DatabingBaseActivity<MineAction, Activity
     }
 
     public final void showTicketList(TicketAppointListDto ticketListDto) {
-        // The response goes to the page selected when it arrives, not the page that asked. If the
-        // user swipes while a request is in flight, the other page receives the list.
-        TicketAppointFragment fragment = (TicketAppointFragment) fragments.get(index);
+        // The response goes to the ticket page at position 0, whichever page is selected when it arrives.
+        TicketAppointFragment fragment = (TicketAppointFragment) fragments.get(0);
         fragment.showTicketList(ticketListDto);
     }
 
     public final void showActList(ActAppointListDto actListDto) {
-        TicketAppointFragment fragment = (TicketAppointFragment) fragments.get(index);
+        // The response goes to the activity page at position 1, whichever page is selected when it arrives.
+        TicketAppointFragment fragment = (TicketAppointFragment) fragments.get(1);
         fragment.showActList(actListDto);
     }
 
