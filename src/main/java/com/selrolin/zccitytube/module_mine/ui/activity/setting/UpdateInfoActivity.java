@@ -95,9 +95,8 @@ public class UpdateInfoActivity extends DatabingBaseActivity<MineAction, Activit
 
             case 2://邮箱
                 binding.editText.setHint(getString(R.string.mine_setting_info_11));
-                // This replaces the whole input type with the email variation alone, not combined
-                // with a text class.
-                binding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                // This replaces the whole input type with the text class and the email variation.
+                binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 title.setText(ResUtil.getString(R.string.mine_setting_info_4));
                 break;
 
