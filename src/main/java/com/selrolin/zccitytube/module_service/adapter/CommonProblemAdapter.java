@@ -61,7 +61,7 @@ public class CommonProblemAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         if (null!=listener){
-                            listener.onQuestionClick(problemContentAdapter.getItem(position));
+                            listener.onQuestionClick((CommonProblemBean) adapter.getItem(position));
                         }
 
                     }
