@@ -96,6 +96,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             // Login and share both broadcast on one action; sendType tells receivers apart, 1 for
             // login and 0 for share.
             Intent intent = new Intent("action_wx_share_response");
+            intent.setPackage(getPackageName());
             intent.putExtra("result", new ShareUtil.Response(resp, wxBaseRespEntity.getCode()));
             intent.putExtra("sendType", 1);
             sendBroadcast(intent);
