@@ -123,9 +123,12 @@ public abstract class UserBaseFragment<P extends BaseAction> extends BaseFragmen
     }
 
     /**
-     * Overwrites tipDialog without dismissing the dialog it held before.
+     * Dismisses the dialog tipDialog held before, then replaces it with a new one.
      */
     public void loadDialog() {
+        if (tipDialog != null) {
+            tipDialog.dismiss();
+        }
         tipDialog = new QMUITipDialog.Builder(getContext())
                 .setIconType(1)
                 .create();
