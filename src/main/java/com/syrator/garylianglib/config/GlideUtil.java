@@ -52,11 +52,12 @@ public class GlideUtil {
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        // e is declared nullable, so both this log line and the call below throw
-                        // if Glide reports a failure without an exception.
-                        Log.e("信息", "onLoadFailed.." + e.getMessage());
+                        // e is declared nullable, so its message is read only when Glide
+                        // reports a failure with an exception.
+                        String msg = e != null ? e.getMessage() : null;
+                        Log.e("信息", "onLoadFailed.." + msg);
                         if (onGlideClickListener !=null){
-                            onGlideClickListener.getBitmeFail(e.getMessage());
+                            onGlideClickListener.getBitmeFail(msg);
                         }else {
                             return false;
                         }
@@ -136,7 +137,7 @@ public class GlideUtil {
             if (imgurl.length() > 0) {
                 // Radius is in pixels, not dp, so the visible rounding changes with screen
                 // density.
-                RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(10));//圆角大小
+                RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(10));//圆角大小
                 GlideApp.with(context)
                         .load(imgurl)
                         .placeholder(defaultImage)
@@ -280,7 +281,7 @@ public class GlideUtil {
         // pixels directly.
         CornerTransform transformation = new CornerTransform(context, DensityUtil.dip2px(context, radiusdp));
         //设置圆角图片的哪个角是直角
-        transformation.setExceptCorner(false, false, true, true);//第一个参数 表示左上角  第二个参数 表示右上角  第三个参数 表示左下角  第四个参数 表示右下角
+        transformation.setExceptCorner(leftTop, rightTop, leftBottom, rightBottom);//第一个参数 表示左上角  第二个参数 表示右上角  第三个参数 表示左下角  第四个参数 表示右下角
         // No null or empty check, so a missing URL goes to Glide and ends in the error image.
         GlideApp.with(context)
                 .load(imgurl)
@@ -324,7 +325,7 @@ public class GlideUtil {
     public static void setRoundedImage(Context context, int defaultId, ImageView imageView,int defaultImage, int radius) {
         // The resource id is loaded through Glide so that it gets the same crop and rounding as a
         // network image.
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(radius));//圆角大小
+        RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(radius));//圆角大小
         GlideApp.with(context)
                 .load(defaultId)
                 .placeholder(defaultImage)
