@@ -66,10 +66,9 @@ public class QRCodeUtil {
             // Null or empty content returns null, so callers must handle a null bitmap.
             return null;
         }
-        // 宽和高>=0
-        if (width < 0 || height < 0) {
-            // Negative sizes are rejected here, but a zero width or height still passes this
-            // check.
+        // 宽和高>0
+        if (width <= 0 || height <= 0) {
+            // Zero or negative sizes are rejected here, since a bitmap cannot be created with them.
             return null;
         }
         try {
