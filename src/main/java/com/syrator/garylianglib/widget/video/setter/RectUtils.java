@@ -6,7 +6,7 @@ public class RectUtils {
 
 
     /**
-     * Returns a square of side equal to the shorter edge, placed at top 0; left is offset by half
+     * Returns a square of side equal to the shorter edge, offset along the longer edge by half
      * the difference. Example: 200x100 gives (50,0,150,100).
      */
     public static Rect getOvalRect(Rect rect){
@@ -29,7 +29,7 @@ public class RectUtils {
             rect1 = new Rect(centerW - centerH,0,centerW + centerH,2*centerH);
         }else{
             //高瘦的 可以允许相等的
-            rect1 = new Rect(centerH - centerW,0,centerH + centerW,2*centerW);
+            rect1 = new Rect(0,centerH - centerW,2*centerW,centerH + centerW);
         }
 
         return rect1;
