@@ -51,7 +51,7 @@ public class ViewOvalRectOutlineProvider extends ViewOutlineProvider {
                 r = new Rect(centerW - centerH,0,centerW + centerH,2*centerH);
             }else{
                 //高瘦的
-                r = new Rect(centerH - centerW,0,centerH + centerW,2*centerW);
+                r = new Rect(0,centerH - centerW,2*centerW,centerH + centerW);
             }
 
             outline.setOval(r);
