@@ -51,6 +51,11 @@ public class CatchSubscriber implements Observer<Object> {
     public void cancelRequest() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
+            // Only the loading view is closed here: the callers of cancelRequest remove the
+            // request's record themselves, some while they loop over the records.
+            if (callback != null) {
+                callback.onFinish();
+            }
         }
     }
 
