@@ -182,8 +182,10 @@ public class DMap extends JsBridgeWebView{
     }
 
     private void initService() {
-        // Registering twice throws in EventBus, so initWebView must run only once per instance.
-        EventBus.getDefault().register(this);
+        // Registering twice throws in EventBus, so registration is skipped when already done.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         dBleScanner = new BleScanner(context);
     }
 
@@ -476,11 +478,13 @@ public class DMap extends JsBridgeWebView{
         // and throws.
         dBleScanner.release();
         onPause();
+        stopBeaconSearchRunnable();
+        EventBus.getDefault().unregister(this);
 
         this.loadUrl("about:blank");
 
         this.destroyDrawingCache();
-        ((ViewGroup)this.getParent()).removeAllViews();
+        ((ViewGroup)this.getParent()).removeView(this);
 
 
         this.removeAllViews();
