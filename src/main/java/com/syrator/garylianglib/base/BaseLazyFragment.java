@@ -133,10 +133,10 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
     public abstract void initEventRespone();
 
     /**
-     * Replaces any dialog reference held in tipDialog without dismissing it, so a second call
-     * leaves the earlier dialog on screen with no reference to it.
+     * Dismisses the dialog tipDialog held before, then replaces it with a new one.
      */
     public void loadDialog(String msg) {
+        loadDiss();
         tipDialog = new QMUITipDialog.Builder(getContext())
                 .setIconType(1)
                 .setTipWord(msg)
@@ -385,6 +385,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
     }
 
     public void loadDialog() {
+        loadDiss();
         tipDialog = new QMUITipDialog.Builder(getContext())
                 .setIconType(1)
                 .create();
