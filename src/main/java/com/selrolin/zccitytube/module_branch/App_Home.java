@@ -1,5 +1,7 @@
 package com.selrolin.zccitytube.module_branch;
 
+import android.content.Context;
+
 import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,10 +14,15 @@ import com.syrator.garylianglib.config.BaseApplication;
 public class App_Home extends BaseApplication {
 
   @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+    MultiDex.install(this);
+  }
+
+  @Override
   public void onCreate() {
     super.onCreate();
     initRouter();
-    MultiDex.install(this);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.selrolin.zccitytube.module_service;
 
+import android.content.Context;
+
 import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,14 +27,15 @@ public class App_Home extends BaseApplication {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        //分包
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         initRouter();
-
-
-        //分包
-        MultiDex.install(this);
-
-
     }
 }
