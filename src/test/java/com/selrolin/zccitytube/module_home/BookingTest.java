@@ -173,6 +173,9 @@ public class BookingTest {
         assertEquals("青铜", next.getStringExtra("keyword"));
         assertEquals("青铜", MySharedPreferencesUtil.getSearchHistory(screen));
         assertEquals(View.VISIBLE, screen.binding.historyLayout.getVisibility());
+        screen.binding.etSearch.setText("青");
+        screen.binding.tvSearch.performClick();
+        assertEquals("青,青铜", MySharedPreferencesUtil.getSearchHistory(screen));
 
         screen.binding.ivDelete.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 
+import com.google.gson.JsonElement;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.zccitytube.Api;
 import com.selrolin.zccitytube.AppTestRunner;
@@ -172,6 +173,25 @@ public class MineTest {
         String cancelled = detail.getString(R.string.mine_appoint_title_13) + detail.getString(R.string.mine_appoint_2) + "！";
         Waits.until(() -> cancelled.equals(detail.binding.tvAppointStatus.getText().toString()));
         assertEquals(View.GONE, detail.right.getVisibility());
+    }
+
+    @Test
+    public void typeFourReservationLoadsAndCancelsAsATicket() throws IOException {
+        String token = Api.newUser(Api.newMobile());
+        MySharedPreferencesUtil.setToken(app, token);
+        String date = null;
+        for (JsonElement day : Api.call("GET", "ticketReservation/dates?type=1", null, token).getAsJsonArray("list"))
+            if (date == null && day.getAsJsonObject().get("status").getAsInt() == 1) date = day.getAsJsonObject().get("date").getAsString();
+        JsonElement time = Api.call("GET", "ticketReservation/times?type=1&date=" + date, null, token).getAsJsonArray("list").get(0).getAsJsonObject().get("id");
+        int id = Api.call("POST", "ticketReservation/create", "{\"type\":1,\"date\":\"" + date + "\",\"timeId\":" + time
+                + ",\"name\":\"李四\",\"phone\":\"13800000000\"}", token).get("id").getAsInt();
+        AppointDetailActivity detail = start(AppointDetailActivity.class, new Intent().putExtra("id", id).putExtra("type", 4));
+        Waits.until(() -> detail.binding.ivQrcode.getDrawable() != null);
+
+        click(detail.right);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        Waits.until(() -> detail.right.getVisibility() == View.GONE);
+        assertEquals(2, Api.call("GET", "ticketReservation/detail?id=" + id, null, token).get("status").getAsInt());
     }
 
     @Test
