@@ -144,8 +144,8 @@ public class HomeTest {
                 .district("上城区").street("湖滨路").build());
         screen.locationUtil.myListener.onReceiveLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("浙江省杭州市上城区湖滨路", screen.binding.titleTv.getText().toString());
-        assertEquals("", screen.binding.phoneTv.getText().toString());
+        assertEquals("浙江省杭州市上城区湖滨路", screen.binding.tvAddress.getText().toString());
+        assertEquals("", screen.binding.tvDistance.getText().toString());
 
         DrivingRouteLine line = new DrivingRouteLine();
         line.setDistance(12345);
@@ -153,7 +153,7 @@ public class HomeTest {
         DrivingRouteResult result = new DrivingRouteResult();
         result.setRouteLines(Collections.singletonList(line));
         screen.drivingRouteUtil.routeListener.onGetDrivingRouteResult(result);
-        assertEquals("距离：12.3公里", screen.binding.phoneTv.getText().toString());
+        assertEquals("距离：12.3公里", screen.binding.tvDistance.getText().toString());
 
         screen.findViewById(R.id.tv_togetRoute).performClick();
         shadowOf(Looper.getMainLooper()).idle();

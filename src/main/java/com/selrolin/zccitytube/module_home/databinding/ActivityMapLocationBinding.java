@@ -23,11 +23,11 @@ public abstract class ActivityMapLocationBinding
     @NonNull
     public final MapView bmapView;
     @NonNull
-    public final ImageView locateImage;
+    public final ImageView ivBus;
     @NonNull
-    public final ImageView zoomInImage;
+    public final ImageView ivCar;
     @NonNull
-    public final ImageView zoomOutImage;
+    public final ImageView ivWalk;
     @NonNull
     public final LinearLayout leftLayout;
     @NonNull
@@ -43,40 +43,40 @@ public abstract class ActivityMapLocationBinding
     @NonNull
     public final LibCommonLayoutTitleBarBinding topbar;
     @NonNull
-    public final TextView titleTv;
+    public final TextView tvAddress;
     @NonNull
-    public final TextView addressTv;
+    public final TextView tvBus;
     @NonNull
-    public final TextView distanceTv;
+    public final TextView tvCar;
     @NonNull
-    public final TextView phoneTv;
+    public final TextView tvDistance;
     @NonNull
     public final TextView detailTv;
     @NonNull
-    public final TextView noteTv;
+    public final TextView tvWalk;
 
     /**
      * Views arrive by position, including six TextViews in a row. Swapping any two still compiles
      * but binds the wrong views.
      */
-    public ActivityMapLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, MapView bmapView, ImageView locateImage, ImageView zoomInImage, ImageView zoomOutImage, LinearLayout leftLayout, LinearLayout centerLayout, LinearLayout rightLayout, LibCommonLayoutTitleBarBinding topbar, TextView titleTv, TextView addressTv, TextView distanceTv, TextView phoneTv, TextView detailTv, TextView noteTv) {
+    public ActivityMapLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, MapView bmapView, ImageView ivBus, ImageView ivCar, ImageView ivWalk, LinearLayout leftLayout, LinearLayout centerLayout, LinearLayout rightLayout, LibCommonLayoutTitleBarBinding topbar, TextView tvAddress, TextView tvBus, TextView tvCar, TextView tvDistance, TextView detailTv, TextView tvWalk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bmapView = bmapView;
-        this.locateImage = locateImage;
-        this.zoomInImage = zoomInImage;
-        this.zoomOutImage = zoomOutImage;
+        this.ivBus = ivBus;
+        this.ivCar = ivCar;
+        this.ivWalk = ivWalk;
         this.leftLayout = leftLayout;
         this.centerLayout = centerLayout;
         this.rightLayout = rightLayout;
         this.topbar = topbar;
         // Must come after topbar is assigned, otherwise null would be registered.
         setContainedBinding(this.topbar);
-        this.titleTv = titleTv;
-        this.addressTv = addressTv;
-        this.distanceTv = distanceTv;
-        this.phoneTv = phoneTv;
+        this.tvAddress = tvAddress;
+        this.tvBus = tvBus;
+        this.tvCar = tvCar;
+        this.tvDistance = tvDistance;
         this.detailTv = detailTv;
-        this.noteTv = noteTv;
+        this.tvWalk = tvWalk;
     }
 
     public abstract void setEventClick(@Nullable MapLocationActivity.EventClick eventClick);

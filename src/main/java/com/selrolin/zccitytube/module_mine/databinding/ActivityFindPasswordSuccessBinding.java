@@ -20,9 +20,9 @@ public abstract class ActivityFindPasswordSuccessBinding extends ViewDataBinding
     @Bindable
     public FindPasswordSuccessActivity.EventClick mEventClick;
   @NonNull
-  public final Button btnFirst;
+  public final Button btnBackHome;
   @NonNull
-  public final Button btnSecond;
+  public final Button btnRelogin;
   @NonNull
   public final LibCommonLayoutTitleBarBinding titleBar;
   @NonNull
@@ -34,11 +34,11 @@ public abstract class ActivityFindPasswordSuccessBinding extends ViewDataBinding
    * Argument order must match the slot casts used by the implementing subclass.
    */
   public ActivityFindPasswordSuccessBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnFirst, Button btnSecond, LibCommonLayoutTitleBarBinding titleBar,
+      int _localFieldCount, Button btnBackHome, Button btnRelogin, LibCommonLayoutTitleBarBinding titleBar,
       View topView, TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnFirst = btnFirst;
-    this.btnSecond = btnSecond;
+    this.btnBackHome = btnBackHome;
+    this.btnRelogin = btnRelogin;
     this.titleBar = titleBar;
     // Registered as contained so the included title bar rebinds and takes the lifecycle owner
     // along with this binding.

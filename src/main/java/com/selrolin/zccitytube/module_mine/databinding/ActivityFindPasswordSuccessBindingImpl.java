@@ -52,8 +52,8 @@ public class ActivityFindPasswordSuccessBindingImpl extends ActivityFindPassword
             , (android.widget.TextView) bindings[5]
             );
         // Views found through their binding tags have those tags cleared once they are mapped.
-        this.btnFirst.setTag(null);
-        this.btnSecond.setTag(null);
+        this.btnBackHome.setTag(null);
+        this.btnRelogin.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -165,8 +165,8 @@ public class ActivityFindPasswordSuccessBindingImpl extends ActivityFindPassword
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.btnFirst.setOnClickListener(handerOnClickListener);
-            this.btnSecond.setOnClickListener(handerOnClickListener);
+            this.btnBackHome.setOnClickListener(handerOnClickListener);
+            this.btnRelogin.setOnClickListener(handerOnClickListener);
         }
         // Runs the included title bar's pending bindings as part of this pass.
         executeBindingsOn(titleBar);

@@ -28,7 +28,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @Bindable
     public LoginActivity.EventClick mEventClick;
     @NonNull
-    public final TextView tvFirstLink;
+    public final TextView tvForgetPwd;
     @NonNull
     public final Button btnLogin;
     @NonNull
@@ -38,11 +38,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final EditText etPhone;
     @NonNull
-    public final ImageView ivFirstIcon;
+    public final ImageView ivDown;
     @NonNull
     public final ImageView ivLogo;
     @NonNull
-    public final ImageView ivSecondIcon;
+    public final ImageView ivVisible;
     @NonNull
     public final LinearLayout passwordLayout;
     @NonNull
@@ -55,13 +55,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final View topView;
     @NonNull
-    public final TextView tvFirstLabel;
+    public final TextView tvLoginMode;
     @NonNull
-    public final TextView tvSecondLabel;
+    public final TextView tvQQ;
     @NonNull
-    public final TextView tvThirdLabel;
+    public final TextView tvWechat;
     @NonNull
-    public final TextView tvFourthLabel;
+    public final TextView tvWeibo;
     @NonNull
     public final TextView btnCode;
 
@@ -70,20 +70,20 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
      * arrive by position from the bindings array.
      */
     public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView tvFirstLink, Button btnLogin, EditText etCode, EditText etPassword
-        , EditText etPhoneNum, ImageView ivFirstIcon, ImageView ivLogo, ImageView ivSecondIcon
+        , TextView tvForgetPwd, Button btnLogin, EditText etCode, EditText etPassword
+        , EditText etPhoneNum, ImageView ivDown, ImageView ivLogo, ImageView ivVisible
         , LinearLayout llAccount, LinearLayout llCode, LibCommonLayoutTitleBinding titleBar
-        , View topView, TextView tvFirstLabel, TextView tvSecondLabel, TextView tvThirdLabel
-        , TextView tvFourthLabel, TextView tvFifthLabel) {
+        , View topView, TextView tvLoginMode, TextView tvQQ, TextView tvWechat
+        , TextView tvWeibo, TextView btnCode) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvFirstLink = tvFirstLink;
+        this.tvForgetPwd = tvForgetPwd;
         this.btnLogin = btnLogin;
         this.etCode = etCode;
         this.etPassword = etPassword;
         this.etPhone = etPhoneNum;
-        this.ivFirstIcon = ivFirstIcon;
+        this.ivDown = ivDown;
         this.ivLogo = ivLogo;
-        this.ivSecondIcon = ivSecondIcon;
+        this.ivVisible = ivVisible;
         this.passwordLayout = llAccount;
         this.codeLayout = llCode;
         this.titleBarBinding = titleBar;
@@ -91,11 +91,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         // this one's.
         setContainedBinding(this.titleBarBinding);
         this.topView = topView;
-        this.tvFirstLabel = tvFirstLabel;
-        this.tvSecondLabel = tvSecondLabel;
-        this.tvThirdLabel = tvThirdLabel;
-        this.tvFourthLabel = tvFourthLabel;
-        this.btnCode = tvFifthLabel;
+        this.tvLoginMode = tvLoginMode;
+        this.tvQQ = tvQQ;
+        this.tvWechat = tvWechat;
+        this.tvWeibo = tvWeibo;
+        this.btnCode = btnCode;
     }
     /**
      * The subclass implements this: it stores the handler, sets its dirty bit and schedules a

@@ -69,16 +69,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
-        this.tvFirstLink.setTag(null);
+        this.tvForgetPwd.setTag(null);
         this.btnLogin.setTag(null);
-        this.ivFirstIcon.setTag(null);
-        this.ivSecondIcon.setTag(null);
+        this.ivDown.setTag(null);
+        this.ivVisible.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvFirstLabel.setTag(null);
-        this.tvSecondLabel.setTag(null);
-        this.tvThirdLabel.setTag(null);
-        this.tvFourthLabel.setTag(null);
+        this.tvLoginMode.setTag(null);
+        this.tvQQ.setTag(null);
+        this.tvWechat.setTag(null);
+        this.tvWeibo.setTag(null);
         this.btnCode.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -186,14 +186,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // All nine views always receive the same listener instance, or null, together.
-            this.tvFirstLink.setOnClickListener(handerOnClickListener);
+            this.tvForgetPwd.setOnClickListener(handerOnClickListener);
             this.btnLogin.setOnClickListener(handerOnClickListener);
-            this.ivFirstIcon.setOnClickListener(handerOnClickListener);
-            this.ivSecondIcon.setOnClickListener(handerOnClickListener);
-            this.tvFirstLabel.setOnClickListener(handerOnClickListener);
-            this.tvSecondLabel.setOnClickListener(handerOnClickListener);
-            this.tvThirdLabel.setOnClickListener(handerOnClickListener);
-            this.tvFourthLabel.setOnClickListener(handerOnClickListener);
+            this.ivDown.setOnClickListener(handerOnClickListener);
+            this.ivVisible.setOnClickListener(handerOnClickListener);
+            this.tvLoginMode.setOnClickListener(handerOnClickListener);
+            this.tvQQ.setOnClickListener(handerOnClickListener);
+            this.tvWechat.setOnClickListener(handerOnClickListener);
+            this.tvWeibo.setOnClickListener(handerOnClickListener);
             this.btnCode.setOnClickListener(handerOnClickListener);
         }
         // Runs the included title layout's pending bindings as part of this pass.

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class ActivityMessageBinding extends ViewDataBinding {
 
     @NonNull
-    public final View viewBackground;
+    public final View emptyView;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -26,10 +26,10 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
      * The parameter order must match the casts in the subclass's super call.
      */
     public ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View viewBackground, RecyclerView recyclerView, SmartRefreshLayout refreshLayout
+        , View emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout
         , View topView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.viewBackground = viewBackground;
+        this.emptyView = emptyView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.topView = topView;

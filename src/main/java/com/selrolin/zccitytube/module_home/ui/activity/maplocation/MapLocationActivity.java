@@ -133,7 +133,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
                 // Fixes without an address string are ignored, so startPoint stays null until a
                 // usable fix arrives.
                 if (StringUtil.isNotEmpty(addressStr)) {
-                    binding.titleTv.setText(province + city + district + street);
+                    binding.tvAddress.setText(province + city + district + street);
                     if (firstLocation) {
                         double latitude = loc.getLatitude();
                         double longitude = loc.getLongitude();
@@ -184,13 +184,13 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
 
         // Add order must follow the icon arrays and route type indexes, because showRouteInfo
         // pairs them by index.
-        iconViews.add(binding.zoomInImage);
-        iconViews.add(binding.locateImage);
-        iconViews.add(binding.zoomOutImage);
+        iconViews.add(binding.ivCar);
+        iconViews.add(binding.ivBus);
+        iconViews.add(binding.ivWalk);
 
-        textViews.add(binding.distanceTv);
-        textViews.add(binding.addressTv);
-        textViews.add(binding.noteTv);
+        textViews.add(binding.tvCar);
+        textViews.add(binding.tvBus);
+        textViews.add(binding.tvWalk);
 
         //定位
         initLocation();
@@ -295,7 +295,7 @@ public class MapLocationActivity extends DatabingBaseActivity<HomeAction, Activi
 
         // Distance is in metres and rounded to one decimal kilometre, e.g. 12345 m gives
         // round(123.45)=123, then 12.3 km.
-        binding.phoneTv.setText("距离：" + Math.round(distance/100d)/10d + "公里");
+        binding.tvDistance.setText("距离：" + Math.round(distance/100d)/10d + "公里");
         //流程：点击就是正常的类型，原来的就恢复默认的类型
         for (int i = 0; i < iconViews.size(); i++) {
             // The chosen mode gets the selected icon and highlight colour, the others are reset to

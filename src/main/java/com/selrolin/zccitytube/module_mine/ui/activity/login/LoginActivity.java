@@ -400,7 +400,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
                     if (type == 1) {
                         type = 2;
                         clearCodeInput();
-                        binding.tvFirstLabel.setText(getString(R.string.login_title_11));
+                        binding.tvLoginMode.setText(getString(R.string.login_title_11));
                         binding.passwordLayout.setVisibility(View.GONE);
                         binding.codeLayout.setVisibility(View.VISIBLE);
                         resetCountdown();
@@ -408,7 +408,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
 
                     } else if (type == 2) {
                         type = 1;
-                        binding.tvFirstLabel.setText(getString(R.string.login_title_4));
+                        binding.tvLoginMode.setText(getString(R.string.login_title_4));
                         binding.passwordLayout.setVisibility(View.VISIBLE);
                         binding.codeLayout.setVisibility(View.GONE);
                     }

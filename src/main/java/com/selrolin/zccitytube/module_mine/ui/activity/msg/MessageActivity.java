@@ -119,7 +119,7 @@ public class MessageActivity extends DatabingBaseActivity<MineAction, ActivityMe
      */
     public final void setEmptyState(boolean isEmpty) {
         binding.refreshLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        binding.viewBackground.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     /**
