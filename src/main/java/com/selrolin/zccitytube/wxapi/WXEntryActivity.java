@@ -95,7 +95,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             L.e("lgh", "登录.......");
             // Login and share both broadcast on one action; sendType tells receivers apart, 1 for
             // login and 0 for share.
-            Intent intent = new Intent("action_wx_share_response");
+            Intent intent = new Intent(ShareUtil.ACTION_WX_SHARE_RESPONSE);
             intent.setPackage(getPackageName());
             intent.putExtra("result", new ShareUtil.Response(resp, wxBaseRespEntity.getCode()));
             intent.putExtra("sendType", 1);
@@ -103,7 +103,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             finish();
         } else if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             L.e("xx", "分享.......");
-            Intent intent = new Intent("action_wx_share_response");
+            Intent intent = new Intent(ShareUtil.ACTION_WX_SHARE_RESPONSE);
             intent.putExtra("result", new ShareUtil.Response(resp, wxBaseRespEntity.getCode()));
             intent.putExtra("sendType", 0);
             sendBroadcast(intent);

@@ -36,16 +36,16 @@ public class CommonProblemAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
      */
     public CommonProblemAdapter(@Nullable List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.item_common_problem);
-        addItemType(1, R.layout.item_question);
-        addItemType(2, R.layout.item_answer);
+        addItemType(CommonProblemBean.PROBLEM_ZERO, R.layout.item_common_problem);
+        addItemType(CommonProblemBean.PROBLEM_ONE, R.layout.item_question);
+        addItemType(CommonProblemBean.PROBLEM_TWO, R.layout.item_answer);
     }
 
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
         switch (helper.getItemViewType()) {
-            case 0:
+            case CommonProblemBean.PROBLEM_ZERO:
                 // Type 0 items must be ProblemSummary, and types 1 and 2 must be
                 // CommonProblemBean. Any other class throws ClassCastException.
                 ProblemSummary problemSummary = (ProblemSummary) item;
@@ -68,7 +68,7 @@ public class CommonProblemAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                 });
                 break;
 
-            case 1:
+            case CommonProblemBean.PROBLEM_ONE:
                 CommonProblemBean problemBean = (CommonProblemBean) item;
                 // Question rows show the current user's saved avatar rather than one from the
                 // item, with the default drawable as a fallback.
@@ -79,7 +79,7 @@ public class CommonProblemAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
 
                 break;
 
-            case 2:
+            case CommonProblemBean.PROBLEM_TWO:
                 CommonProblemBean problemBeanAnswer = (CommonProblemBean) item;
                 // Answer rows reuse the same createTime field that question rows show.
                 helper.setText(R.id.tv_answer_time, problemBeanAnswer.getCreateTime());

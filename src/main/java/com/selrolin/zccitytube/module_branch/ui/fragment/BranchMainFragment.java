@@ -197,19 +197,19 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
         String modelTitle = ResUtil.getString(R.string.branch_archives);
 
         switch (AppConstanst.BRANCH_MODEL_TYPE){
-            case 1:
+            case AppConstanst.BRANCH_ARCHIVES:
                 modelTitle = ResUtil.getString(R.string.branch_archives);
                 typedArray = mContext.getResources().obtainTypedArray(R.array.branch_archives_img);
                 imageList = Arrays.asList(getResources().getStringArray(R.array.branch_archives_list));
                 kind = 2;
                 break;
-            case 2:
+            case AppConstanst.BRANCH_MUSEUM:
                 modelTitle = ResUtil.getString(R.string.branch_museum);
                 typedArray = mContext.getResources().obtainTypedArray(R.array.branch_musuem_img);
                 imageList = Arrays.asList(getResources().getStringArray(R.array.branch_musuem_list));
                 kind = 3;
                 break;
-            case 3:
+            case AppConstanst.BRANCH_PLAN:
                 modelTitle = ResUtil.getString(R.string.branch_plant);
                 typedArray = mContext.getResources().obtainTypedArray(R.array.branch_plant_img);
                 imageList = Arrays.asList(getResources().getStringArray(R.array.branch_plant_list));
@@ -225,7 +225,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
         // Only module 3 drops the second subtitle suffix, and this compares the field type, not
         // moduleType, so after switching via the popup the suffix follows the fragment's original
         // position.
-        binding.tvModulZxTitle.setText(modelTitle+(type!=3?ResUtil.getString(R.string.branch_title_1_2):""));
+        binding.tvModulZxTitle.setText(modelTitle+(type!=AppConstanst.BRANCH_PLAN?ResUtil.getString(R.string.branch_title_1_2):""));
 
         if (typedArray != null) {
             // Each icon needs a label at the same index, so the image array must not be longer
@@ -253,7 +253,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                 // that resource changes which screen each icon opens. Module 3 has no action for
                 // positions 1 and 3 or beyond.
                 switch (moduleType){
-                    case 1:
+                    case AppConstanst.BRANCH_ARCHIVES:
                         switch (position){
                             case 0:
                                 Postcard homeIntroPostcard = ARouter.getInstance().build("/module_home/ui/activity/introduce/HomeIntroduceActivity");
@@ -286,7 +286,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                                 break;
                         }
                         break;
-                    case 2:
+                    case AppConstanst.BRANCH_MUSEUM:
                         switch (position){
                             case 0:
                                 Postcard homeIntroPostcard = ARouter.getInstance().build("/module_home/ui/activity/introduce/HomeIntroduceActivity");
@@ -308,7 +308,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                                 break;
                         }
                         break;
-                    case 3:
+                    case AppConstanst.BRANCH_PLAN:
                         switch (position){
                             case 0:
                                 Postcard homeIntroPostcard = ARouter.getInstance().build("/module_home/ui/activity/introduce/HomeIntroduceActivity");
@@ -413,13 +413,13 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                             // Popup row 0 maps to module 1, row 2 to module 3, and row 1 falls
                             // through to the default 2, matching the order archives, museum, plant
                             // in listItems.
-                            int type = 2;
+                            int type = AppConstanst.BRANCH_MUSEUM;
                             switch (position){
                                 case 0:
-                                    type = 1;
+                                    type = AppConstanst.BRANCH_ARCHIVES;
                                     break;
                                 case 2:
-                                    type = 3;
+                                    type = AppConstanst.BRANCH_PLAN;
                                     break;
                             }
                             loadBranchModel(type);
@@ -468,7 +468,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                     //当前播放的位置
                     int position = GSYVideoManager.instance().getPlayPosition();
                     //对应的播放列表TAG
-                    if (GSYVideoManager.instance().getPlayTag().equals("RecyclerView2List")
+                    if (GSYVideoManager.instance().getPlayTag().equals(VideoRecyviewAdapter.TAG)
                             && (position < firstVisible || position > lastVisible)) {
                         //滑出可见范围
                         //是否全屏
@@ -557,7 +557,7 @@ public class BranchMainFragment extends BaseLazyFragment<BranchAction,BranchFrag
                 // The popup is created lazily here, so its style and direction are reset on every
                 // click before showing at the anchor.
                 typePopup.setAnimStyle(3);
-                typePopup.setPreferredDirection(0);
+                typePopup.setPreferredDirection(QMUIListPopup.DIRECTION_TOP);
                 typePopup.show(binding.viewAnchor);
             } else if (id == R.id.tv_look_more) {
                 // kind is set by loadBranchModel to 2, 3 or 4 for modules 1, 2 and 3, so the

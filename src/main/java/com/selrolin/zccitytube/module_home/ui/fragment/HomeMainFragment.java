@@ -581,17 +581,17 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 // the poster and BRANCHE_TAG events; BRANCHE_TAG carries that type minus one, 0 to
                 // 2, which listeners see after the constants are already set.
                 AppConstanst.FORM_MAIN_BRANCH_MODEL_TYPE = true;
-                AppConstanst.BRANCH_MODEL_TYPE = 1;
+                AppConstanst.BRANCH_MODEL_TYPE = AppConstanst.BRANCH_ARCHIVES;
                 LiveBus.getDefault().postEvent("poster", null, 1);
                 LiveBus.getDefault().postEvent("BRANCHE_TAG", null, 0);
             } else if (id == R.id.iv_museum) { //博物馆
                 AppConstanst.FORM_MAIN_BRANCH_MODEL_TYPE = true;
-                AppConstanst.BRANCH_MODEL_TYPE = 2;
+                AppConstanst.BRANCH_MODEL_TYPE = AppConstanst.BRANCH_MUSEUM;
                 LiveBus.getDefault().postEvent("poster", null, 1);
                 LiveBus.getDefault().postEvent("BRANCHE_TAG", null, 1);
             } else if (id == R.id.iv_plan) { // 规划
                 AppConstanst.FORM_MAIN_BRANCH_MODEL_TYPE = true;
-                AppConstanst.BRANCH_MODEL_TYPE = 3;
+                AppConstanst.BRANCH_MODEL_TYPE = AppConstanst.BRANCH_PLAN;
                 LiveBus.getDefault().postEvent("poster", null, 1);
                 LiveBus.getDefault().postEvent("BRANCHE_TAG", null, 2);
             }

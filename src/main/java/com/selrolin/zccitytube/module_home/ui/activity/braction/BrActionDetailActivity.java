@@ -29,6 +29,7 @@ import com.syrator.garylianglib.util.share.QQUtil;
 import com.syrator.garylianglib.util.share.ShareDialog;
 import com.syrator.garylianglib.util.share.ShareUtil;
 import com.syrator.garylianglib.util.share.entity.QQSharedBean;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -185,7 +186,7 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
                 GlideUtil.getBitmap(BrActionDetailActivity.this, webUrl, new GlideUtil.OnGlideClickListener() {
                     @Override
                     public void getBitmeSuccess(Bitmap resource) {
-                        shareUtil.share(1, title, content, resource, url, webUrl, true);
+                        shareUtil.share(SendMessageToWX.Req.WXSceneTimeline, title, content, resource, url, imageUrl, true);
                         shareDialog.dismiss();
                     }
 

@@ -29,6 +29,7 @@ import com.syrator.garylianglib.util.share.ShareDialog;
 import com.syrator.garylianglib.util.share.ShareUtil;
 import com.syrator.garylianglib.util.share.entity.QQSharedBean;
 import com.syrator.garylianglib.widget.cusview.Margin1Decoratio;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -285,8 +286,8 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
                 // nothing is shared and the dialog stays open.
                 GlideUtil.getBitmap(ZLRecommDetailActivity.this, thumbUrl, new GlideUtil.OnGlideClickListener() {
                     @Override
-                    public void getBitmeSuccess(Bitmap paramBitmap) {
-                        shareUtil.share(1, title, description, paramBitmap, url, thumbUrlHttps, true);
+                    public void getBitmeSuccess(Bitmap resource) {
+                        shareUtil.share(SendMessageToWX.Req.WXSceneTimeline, title, description, resource, url, thumbUrl, true);
                         shareDialog.dismiss();
                     }
 

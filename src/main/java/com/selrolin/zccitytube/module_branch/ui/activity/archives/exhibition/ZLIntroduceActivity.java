@@ -37,6 +37,7 @@ import com.syrator.garylianglib.util.share.ShareDialog;
 import com.syrator.garylianglib.util.share.ShareUtil;
 import com.syrator.garylianglib.util.share.entity.QQSharedBean;
 import com.syrator.garylianglib.widget.cusview.Margin1Decoratio;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
                         public void getBitmeSuccess(Bitmap bp) {
                             // shareUtil must already be set up by initShareUtil, which init calls
                             // before any click can reach this point.
-                            shareUtil.share(1, title, summary, bp, url, imageurl,true);
+                            shareUtil.share(SendMessageToWX.Req.WXSceneTimeline, title, summary, bp, url, imageurl,true);
                             shareDialog.dismiss();
                         }
 

@@ -30,6 +30,7 @@ import com.syrator.garylianglib.util.share.QQUtil;
 import com.syrator.garylianglib.util.share.ShareDialog;
 import com.syrator.garylianglib.util.share.ShareUtil;
 import com.syrator.garylianglib.util.share.entity.QQSharedBean;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -418,7 +419,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
                     GlideUtil.getBitmap(SpecialActivity.this, imageUrl, new GlideUtil.OnGlideClickListener() {
                         @Override
                         public void getBitmeSuccess(Bitmap bitmap) {
-                            shareUtil.share(1, workName, workDesc, bitmap, workUrl, imageUrl, true);
+                            shareUtil.share(SendMessageToWX.Req.WXSceneTimeline, workName, workDesc, bitmap, workUrl, imageUrl, true);
 
                             shareDialog.dismiss();
                         }
