@@ -235,10 +235,9 @@ public class HttpManager {
     }
 
     public final HttpLoggingInterceptor createLoggingInterceptor() {
-        HttpLoggingInterceptor.Level logLevel = HttpLoggingInterceptor.Level.BODY;
         HttpLoggingInterceptor loggingInterceptor =
                 new HttpLoggingInterceptor(message -> L.d("RxRetrofit", "Retrofit====Message:" + message));
-        loggingInterceptor.setLevel(logLevel);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return loggingInterceptor;
     }
 

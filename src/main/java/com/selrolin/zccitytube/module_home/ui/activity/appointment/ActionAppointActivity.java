@@ -16,7 +16,6 @@ import com.selrolin.zccitytube.module_home.actions.HomeAction;
 import com.selrolin.zccitytube.module_home.databinding.ActivityActionAppointBinding;
 import com.selrolin.zccitytube.module_home.entity.ActionAppointPost;
 import com.selrolin.zccitytube.module_home.entity.AddActAppointDto;
-import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.util.CheckNetwork;
@@ -162,7 +161,6 @@ public class ActionAppointActivity extends DatabingBaseActivity<HomeAction , Act
         topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         llParent.setBackgroundColor(ResUtil.getColor(R.color.color_home));
 
-        ImmersionBar mImmersionBar = this.mImmersionBar;
         // The status bar space is reserved on top_view, which was tinted to the home colour just
         // above.
         mImmersionBar.statusBarView(topView);

@@ -281,7 +281,6 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
                 String description = dto.getDetail().getDetail();
                 final String url = dto.getAddress() + exhibitionId;
                 String thumbUrl = dto.getDetail().getImage();
-                final String thumbUrlHttps = thumbUrl;
                 // WeChat sharing waits until the thumbnail bitmap has loaded; if loading fails,
                 // nothing is shared and the dialog stays open.
                 GlideUtil.getBitmap(ZLRecommDetailActivity.this, thumbUrl, new GlideUtil.OnGlideClickListener() {

@@ -18,7 +18,6 @@ import com.selrolin.zccitytube.module_mine.R;
 import com.selrolin.zccitytube.module_mine.action.LoginAction;
 import com.selrolin.zccitytube.module_mine.databinding.ActivityLoginBinding;
 import com.selrolin.zccitytube.module_mine.entity.LoginAndRegisterDto;
-import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.config.BaseApplication;
 import com.syrator.garylianglib.config.GlideUtil;
@@ -124,7 +123,6 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
     @Override
     public void initTitlebar() {
         View topView = binding.getRoot().findViewById(R.id.top_view);
-        ImmersionBar mImmersionBar = this.mImmersionBar;
         mImmersionBar.statusBarView(topView);
         mImmersionBar.keyboardEnable(true);
         mImmersionBar.statusBarDarkFont(true, 0.2f);

@@ -14,7 +14,6 @@ import com.selrolin.zccitytube.module_branch.R;
 import com.selrolin.zccitytube.module_branch.action.BranchAction;
 import com.selrolin.zccitytube.module_branch.databinding.ActivitySpecialBinding;
 import com.selrolin.zccitytube.module_branch.entity.ExhibitionWorkDetailDto;
-import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.entity.ShareDto;
@@ -140,7 +139,6 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
 
     @Override
     public void initTitlebar() {
-        ImmersionBar mImmersionBar = this.mImmersionBar;
         mImmersionBar.statusBarView(binding.topView);
         mImmersionBar.keyboardEnable(true);
         mImmersionBar.statusBarDarkFont(true, 0.2f);
