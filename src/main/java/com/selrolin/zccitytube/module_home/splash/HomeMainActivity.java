@@ -57,8 +57,8 @@ public class HomeMainActivity extends BaseActivity  {
      * Builds a single-page pager that always shows the one HomeMainFragment instance created here.
      */
     public final void initViewPager() {
-        viewPager = (ViewPager) $(R.id.my_pager);
-        fc = getSupportFragmentManager();
+        viewPager = $(R.id.my_pager);
+        fragmentManager = getSupportFragmentManager();
         fragment = new HomeMainFragment();
         viewPager.setAdapter(new MyFragmentPagerAdapter(fc));
     }

@@ -42,10 +42,10 @@ public class ShareDialog<D extends BaseShareDto> extends BaseBottomDialog {
     public void initView() {
         // The layout must contain all four ids, or the matching lookup returns null and
         // setOnClickListener throws.
-        LinearLayout ll_frind = (LinearLayout) findViewById(R.id.ll_frind);
-        LinearLayout ll_QQ = (LinearLayout) findViewById(R.id.ll_QQ);
-        LinearLayout ll_weibo = (LinearLayout) findViewById(R.id.ll_weibo);
-        TextView tv_cancel = (TextView) findViewById(R.id.tv_cancel);
+        LinearLayout ll_frind = findViewById(R.id.ll_frind);
+        LinearLayout ll_QQ = findViewById(R.id.ll_QQ);
+        LinearLayout ll_weibo = findViewById(R.id.ll_weibo);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

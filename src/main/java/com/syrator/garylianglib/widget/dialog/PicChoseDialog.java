@@ -27,9 +27,9 @@ public class PicChoseDialog  extends BaseBottomDialog {
 
     @Override
     public void initView() {
-        TextView tvCancel = (TextView) this.findViewById(R.id.tv_cancel);
-        TextView cameraTv = (TextView) this.findViewById(R.id.camera_tv);
-        TextView photoTv = (TextView) this.findViewById(R.id.photo_tv);
+        TextView tvCancel = this.findViewById(R.id.tv_cancel);
+        TextView cameraTv = this.findViewById(R.id.camera_tv);
+        TextView photoTv = this.findViewById(R.id.photo_tv);
 
         cameraTv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,8 +80,8 @@ public class WebActivity extends DatabingBaseActivity<BranchAction, ActivityWebB
 
     @Override
     public void initTitlebar() {
-        FrameLayout frameLayout = (FrameLayout) binding.getRoot().findViewById(R.id.frameLayout);
-        View topView = (View) binding.getRoot().findViewById(R.id.top_view);
+        FrameLayout frameLayout = binding.getRoot().findViewById(R.id.frameLayout);
+        View topView = binding.getRoot().findViewById(R.id.top_view);
         topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
 
@@ -94,7 +94,7 @@ public class WebActivity extends DatabingBaseActivity<BranchAction, ActivityWebB
                 .init();
 
         title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
-        Toolbar mToolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        Toolbar mToolbar = binding.getRoot().findViewById(R.id.toolbar);
 
         title.setText(pageTitle);
         title.setTextColor(ResUtil.getColor(R.color.white));

@@ -69,10 +69,10 @@ public class EducationActivity extends DatabingBaseActivity<BranchAction,Activit
         // The immersion bar is tagged with this screen's name and applied against the top view so
         // the status bar area is padded for it.
         mImmersionBar.statusBarView(topView).keyboardEnable(true).statusBarDarkFont(true, 0.2f).addTag("EducationActivity").init();
-        final TextView title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
+        final TextView title = binding.getRoot().findViewById(R.id.f_title_tv);
         title.setText(getString(R.string.branch_education_1));
         title.setTextColor(ResUtil.getColor(R.color.white));
-        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(ResUtil.getColor(R.color.color_a54827));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -109,18 +109,18 @@ public class BrActionActivity extends DatabingBaseActivity<HomeAction, ActivityB
     public void initTitlebar() {
         // The title bar views are looked up by id from the root instead of through the binding
         // fields.
-        FrameLayout frameLayout = (FrameLayout) binding.getRoot().findViewById(R.id.frameLayout);
-        View toView = binding.getRoot().findViewById(R.id.top_view);
-        toView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
+        FrameLayout frameLayout = binding.getRoot().findViewById(R.id.frameLayout);
+        View topView = binding.getRoot().findViewById(R.id.top_view);
+        topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         // The tag given to addTag identifies this screen's immersion bar settings.
-        mImmersionBar.statusBarView(toView)
+        mImmersionBar.statusBarView(topView)
                 .keyboardEnable(true)
                 .statusBarDarkFont(true, 0.2f)
                 .addTag("BrActionActivity").init();
 
-        TextView titleTv = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
-        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        TextView titleTv = binding.getRoot().findViewById(R.id.f_title_tv);
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);
         titleTv.setText(mActivity.getString(R.string.home_br_title));
         titleTv.setTextColor(ResUtil.getColor(R.color.white));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -111,7 +111,7 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
         // title is assigned here and used by init and initView, so the title bar must be set up
         // before either runs.
         title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
-        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);
         title.setTextColor(ResUtil.getColor(R.color.white));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,8 +83,8 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
         mImmersionBar.init();
 
 
-        TextView title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
-        Toolbar toolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        TextView title = binding.getRoot().findViewById(R.id.f_title_tv);
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);
         title.setText(mActivity.getString(R.string.home_title_27));
         title.setTextColor(ResUtil.getColor(R.color.white));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

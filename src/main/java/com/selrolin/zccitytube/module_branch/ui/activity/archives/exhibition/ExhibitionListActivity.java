@@ -53,8 +53,8 @@ public class ExhibitionListActivity extends DatabingBaseActivity<BranchAction, A
 
     @Override
     public void initTitlebar() {
-        FrameLayout frameLayout = (FrameLayout) binding.getRoot().findViewById(R.id.frameLayout);
-        View topView = (View) binding.getRoot().findViewById(R.id.top_view);
+        FrameLayout frameLayout = binding.getRoot().findViewById(R.id.frameLayout);
+        View topView = binding.getRoot().findViewById(R.id.top_view);
         topView.setBackgroundColor(ResUtil.getColor(R.color.color_home));
         frameLayout.setBackgroundColor(ResUtil.getColor(R.color.color_home));
 
@@ -64,8 +64,8 @@ public class ExhibitionListActivity extends DatabingBaseActivity<BranchAction, A
                 .addTag("ExhibitionListActivity")
                 .init();
 
-        TextView title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);
-        Toolbar mToolbar = (Toolbar) binding.getRoot().findViewById(R.id.toolbar);
+        TextView title = binding.getRoot().findViewById(R.id.f_title_tv);
+        Toolbar mToolbar = binding.getRoot().findViewById(R.id.toolbar);
 
         title.setText(mActivity.getString(R.string.branch_zl));
         title.setTextColor(ResUtil.getColor(R.color.white));
