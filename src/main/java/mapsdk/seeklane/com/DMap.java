@@ -445,11 +445,11 @@ public class DMap extends JsBridgeWebView{
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(BeaconStatus ctr) {
+    public void Event(BeaconStatus status) {
         JSONObject json = new JSONObject();
         try {
             json.put("type", "bluetoothStateChanged");
-            json.put("value", ctr.newStatus == 1);
+            json.put("value", status.newStatus == 1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -459,16 +459,16 @@ public class DMap extends JsBridgeWebView{
         this.postMessage(json.toString(), null);
 
         if(dBluetoothListener != null) {
-            dBluetoothListener.onBluetoothStatusChanged(ctr.oldStatus, ctr.newStatus);
+            dBluetoothListener.onBluetoothStatusChanged(status.oldStatus, status.newStatus);
         }
 
-        sendBeaconServiceChangToWebView(ctr.oldStatus, ctr.newStatus);
+        sendBeaconServiceChangToWebView(status.oldStatus, status.newStatus);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(SignalStatus ctr) {
+    public void Event(SignalStatus status) {
         if(dBluetoothListener != null) {
-            dBluetoothListener.onSignalStatusChanged(ctr.oldStatus, ctr.newStatus);
+            dBluetoothListener.onSignalStatusChanged(status.oldStatus, status.newStatus);
         }
     }
 

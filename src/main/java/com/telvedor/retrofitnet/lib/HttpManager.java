@@ -42,10 +42,10 @@ public class HttpManager {
 
 
     // 用于存放订阅者,  用于取消正在执行的订阅
-    public List<CatchSubscriber> observables = new ArrayList<>();
+    public List<CatchSubscriber> subscribers = new ArrayList<>();
 
     public HttpManager() {
-        observables = new ArrayList<>();
+        subscribers = new ArrayList<>();
     }
 
     /**
@@ -161,20 +161,20 @@ public class HttpManager {
         CatchSubscriber catchSubscriber = new CatchSubscriber(api, (subscriber, url) -> {
             L.e("HttpManager","记录访问");
             urls.add(url);
-            observables.add(subscriber);
+            subscribers.add(subscriber);
         });
         // 请求结束后取消订阅并移除记录
-        catchSubscriber.setOnFinishListener(s -> {
+        catchSubscriber.setOnFinishListener(url -> {
             // Only the first subscriber with a matching url is removed. The break right after
             // remove also keeps the foreach from failing on a changed list.
-            for (CatchSubscriber running : observables) {
-                if (running.getApi().getUrl().equals(s)) {
+            for (CatchSubscriber running : subscribers) {
+                if (running.getApi().getUrl().equals(url)) {
                     L.e("HttpManager","访问结束....取消访问");
-                    L.e("HttpManager","访问结束.1...netUrl " + urls.size() + " observables "+observables.size());
+                    L.e("HttpManager","访问结束.1...netUrl " + urls.size() + " subscribers "+subscribers.size());
                     running.cancelRequest();
-                    urls.remove(s);
-                    observables.remove(running);
-                    L.e("HttpManager","访问结束.2...netUrl " + urls.size() + " observables "+observables.size());
+                    urls.remove(url);
+                    subscribers.remove(running);
+                    L.e("HttpManager","访问结束.2...netUrl " + urls.size() + " subscribers "+subscribers.size());
                     break;
                 }
             }
@@ -203,18 +203,18 @@ public class HttpManager {
         CatchSubscriber catchSubscriber = new CatchSubscriber(api,callback, (subscriber, url) -> {
             L.e("HttpManager","记录访问");
             urls.add(url);
-            observables.add(subscriber);
+            subscribers.add(subscriber);
         });
         // 请求结束后取消订阅并移除记录
-        catchSubscriber.setOnFinishListener(s -> {
-            for (CatchSubscriber running : observables) {
-                if (running.getApi().getUrl().equals(s)) {
+        catchSubscriber.setOnFinishListener(url -> {
+            for (CatchSubscriber running : subscribers) {
+                if (running.getApi().getUrl().equals(url)) {
                     L.e("HttpManager","访问结束....取消访问");
-                    L.e("HttpManager","访问结束.1...netUrl " + urls.size() + " observables "+observables.size());
+                    L.e("HttpManager","访问结束.1...netUrl " + urls.size() + " subscribers "+subscribers.size());
                     running.cancelRequest();
-                    urls.remove(s);
-                    observables.remove(running);
-                    L.e("HttpManager","访问结束.2...netUrl " + urls.size() + " observables "+observables.size());
+                    urls.remove(url);
+                    subscribers.remove(running);
+                    L.e("HttpManager","访问结束.2...netUrl " + urls.size() + " subscribers "+subscribers.size());
                     break;
                 }
             }
@@ -226,12 +226,12 @@ public class HttpManager {
     // 调用CatchSubscriber取消订阅的方法, 然后清空维护的列表
     public void cancelAll() {
         // Both lists are cleared only after the loop, so nothing is removed while iterating.
-        for (CatchSubscriber observable : observables) {
-            observable.cancelRequest();
+        for (CatchSubscriber subscriber : subscribers) {
+            subscriber.cancelRequest();
             L.e("HttpManager","取消访问");
         }
         urls.clear();
-        observables.clear();
+        subscribers.clear();
     }
 
     public final HttpLoggingInterceptor createLoggingInterceptor() {
@@ -255,10 +255,10 @@ public class HttpManager {
                     // The match is by substring, so "user" matches "api/user/info". Only the first
                     // matching url is cancelled for each argument.
                     if (url.contains(String.valueOf(urls[i]))) {
-                        for (CatchSubscriber observable : observables) {
-                            if (observable.getApi().getUrl().equals(url)) {
-                                observable.cancelRequest();
-                                observables.remove(observable);
+                        for (CatchSubscriber subscriber : subscribers) {
+                            if (subscriber.getApi().getUrl().equals(url)) {
+                                subscriber.cancelRequest();
+                                subscribers.remove(subscriber);
                                 this.urls.remove(url);
                                 L.e("HttpManager","取消访问 "+url);
                                 break;

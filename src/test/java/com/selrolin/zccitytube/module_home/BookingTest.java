@@ -51,7 +51,6 @@ public class BookingTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Picks a row of the choice dialog the click opened. */
     @Test
     public void activitiesListShowsPastActivitiesAndOpensOne() {
         BrActionActivity screen = open(BrActionActivity.class);

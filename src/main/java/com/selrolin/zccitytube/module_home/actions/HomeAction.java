@@ -260,8 +260,8 @@ public class HomeAction extends BaseAction {
      * "EVENT_KEY_APPOINT_TIME".
      */
     public void loadAppointTimes(final String date,final int type){
-        Type typer=new TypeToken<BaseResultEntity<TicketAppointTimeDto>>(){}.getType();
-        this.post("EVENT_KEY_APPOINT_TIME", typer, false, new PostCall<TicketAppointTimeDto>() {
+        Type eventType=new TypeToken<BaseResultEntity<TicketAppointTimeDto>>(){}.getType();
+        this.post("EVENT_KEY_APPOINT_TIME", eventType, false, new PostCall<TicketAppointTimeDto>() {
             @Override
             public void onRequest(HttpPostService service) {
                 manager.requestWithCallback(new WaitCallback(view) {
@@ -295,13 +295,13 @@ public class HomeAction extends BaseAction {
      * The search text goes out under the parameter name "keyword". The result key is spelled as
      * shown, and listeners must use the same spelling.
      */
-    public void searchActivities(final String keyWorld){
+    public void searchActivities(final String keyword){
         Type searchSubmitType=new TypeToken<BaseResultEntity<SearchResultDto>>(){}.getType();
         this.post("EVENT_KEY_ACTIVITY_SREARCH_RESULT",searchSubmitType, false, new PostCall<SearchResultDto>() {
             @Override
             public void onRequest(HttpPostService service) {
                 manager.requestWithCallback(new WaitCallback(view) {
-                }, service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity), "search/list",CollectionsUtils.buildParams("keyword",keyWorld))
+                }, service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity), "search/list",CollectionsUtils.buildParams("keyword",keyword))
                 );
             }
         });

@@ -245,7 +245,7 @@ public class ActivityDetailDto {
          * Maps type 1 to 4 onto four string resources; any other type, including the default 0,
          * gives "".
          */
-        private String getLocation() {
+        private String getTypeName() {
             String type = "";
             switch (getType()) {
                 case 1:

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 public class HomeMainActivity extends BaseActivity  {
 
     public ViewPager viewPager;
-    public FragmentManager fc;
+    public FragmentManager fragmentManager;
     public HomeMainFragment fragment;
 
     @Override
@@ -60,7 +60,7 @@ public class HomeMainActivity extends BaseActivity  {
         viewPager = $(R.id.my_pager);
         fragmentManager = getSupportFragmentManager();
         fragment = new HomeMainFragment();
-        viewPager.setAdapter(new MyFragmentPagerAdapter(fc));
+        viewPager.setAdapter(new MyFragmentPagerAdapter(fragmentManager));
     }
 
     class MyFragmentPagerAdapter extends FragmentPagerAdapter {

@@ -15,12 +15,9 @@ public class SubjectPostApi extends BaseApi {
 
     public boolean all;
 
-    /**
-     * xx is used as the base url.
-     */
-    public SubjectPostApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity,String xx) {
+    public SubjectPostApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity,String baseUrl) {
         super(listener, rxAppCompatActivity);
-        setBaseUrl(xx);
+        setBaseUrl(baseUrl);
         setShowProgress(false);
         setCancel(true);
         // With cache off, createApi adds DataInterceptor instead of CookieInterceptor.

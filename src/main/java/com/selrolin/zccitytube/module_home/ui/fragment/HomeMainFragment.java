@@ -113,18 +113,18 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
      */
     public final void showBanners(List<HomeIndexDto.BannersBean> beans) {
         this.banners = beans;
-        List<String> list1 = new ArrayList<>();
-        // Images and titles are built in the same loop, so list2 and list1 always have equal
+        List<String> titles = new ArrayList<>();
+        // Images and titles are built in the same loop, so images and titles always have equal
         // length and the same order as beans.
-        List list2 = new ArrayList<>();
+        List images = new ArrayList<>();
         // A null list throws here; an empty list gives the banner no pages while auto play is
         // still switched on.
         for (int i = 0; i < beans.size(); i++) {
-            list1.add(beans.get(i).getName());
-            list2.add(beans.get(i).getImage());
+            titles.add(beans.get(i).getName());
+            images.add(beans.get(i).getImage());
         }
         binding.banner.setAutoPlayAble(true);
-        binding.banner.setData(list2, list1);
+        binding.banner.setData(images, titles);
         binding.banner.startAutoPlay();
     }
 

@@ -156,10 +156,10 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
     public final void showShareDialog() {
         shareDialog = new ShareDialog(mActivity);
         shareDialog.setShareDto(shareDto);
-        shareDialog.setOnClickListener((int position, BaseShareDto dto3) -> {
-            ShareDto dto2 = (ShareDto) dto3;
+        shareDialog.setOnClickListener((int position, BaseShareDto baseShareDto) -> {
+            ShareDto dto = (ShareDto) baseShareDto;
 
-            Log.e("信息", "shareDto:" + dto2.toString());
+            Log.e("信息", "shareDto:" + dto.toString());
 
             // activityDetail is only dereferenced here once the detail has loaded.
             if (activityDetail != null) {
@@ -168,22 +168,22 @@ public class BrActionDetailActivity extends DatabingBaseActivity<HomeAction, Act
             // 1: QQ, 2: WeChat
             if (position == 1) {
                 QQSharedBean shareData = new QQSharedBean();
-                shareData.setImageUrl(dto2.getDetail().getImage());
-                shareData.setSummary(dto2.getDetail().getDetail());
-                shareData.setTitle(dto2.getDetail().getWname());
-                shareData.setTargetUrl(dto2.getAddress() + activityId);
+                shareData.setImageUrl(dto.getDetail().getImage());
+                shareData.setSummary(dto.getDetail().getDetail());
+                shareData.setTitle(dto.getDetail().getWname());
+                shareData.setTargetUrl(dto.getAddress() + activityId);
                 QQUtil qqUtil = new QQUtil(BrActionDetailActivity.this);
                 qqUtil.doShapeToQQ(1, shareData);
                 shareDialog.dismiss();
             } else if (position == 2) {
                 Log.e("信息", "type:" + position);
-                String title = dto2.getDetail().getWname();
-                String content = dto2.getDetail().getDetail();
-                String url = dto2.getAddress() + activityId;
-                String webUrl = dto2.getDetail().getImage();
+                String title = dto.getDetail().getWname();
+                String content = dto.getDetail().getDetail();
+                String url = dto.getAddress() + activityId;
+                String imageUrl = dto.getDetail().getImage();
                 // The WeChat share waits for the image to download; if it fails, nothing is shared
                 // and the dialog stays open.
-                GlideUtil.getBitmap(BrActionDetailActivity.this, webUrl, new GlideUtil.OnGlideClickListener() {
+                GlideUtil.getBitmap(BrActionDetailActivity.this, imageUrl, new GlideUtil.OnGlideClickListener() {
                     @Override
                     public void getBitmeSuccess(Bitmap resource) {
                         shareUtil.share(SendMessageToWX.Req.WXSceneTimeline, title, content, resource, url, imageUrl, true);

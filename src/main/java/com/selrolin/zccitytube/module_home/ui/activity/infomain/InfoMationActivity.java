@@ -50,8 +50,8 @@ public class InfoMationActivity extends DatabingBaseActivity<HomeAction, Activit
     public int pageNo = 1;
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered as a weak reference so the stack does not keep a finished activity alive.
         ActivityStack.getInstance().addActivity(new WeakReference(this));
         binding(this);

@@ -32,8 +32,8 @@ public class InfoMationWebDeatilActivity extends DatabingBaseActivity<HomeAction
     public int newsId;
 
     @Override
-    public void onCreate(Bundle nonConfigurationInstance) {
-        super.onCreate(nonConfigurationInstance);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         ActivityStack.getInstance().addActivity(new WeakReference(this));
         binding(this);

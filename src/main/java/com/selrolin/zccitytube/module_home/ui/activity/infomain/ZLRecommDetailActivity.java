@@ -242,7 +242,7 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
             }
 
             @Override
-            public void onFail(String paramString) {
+            public void onFail(String errorMsg) {
                 L.e("lsh", "分享失败");
                 showShareFailToast(ZLRecommDetailActivity.this, ResUtil.getString(R.string.home_share_title_3));
             }
@@ -291,7 +291,7 @@ public class ZLRecommDetailActivity extends DatabingBaseActivity<HomeAction, Act
                     }
 
                     @Override
-                    public void getBitmeFail(String paramString) {
+                    public void getBitmeFail(String errorMsg) {
                     }
                 });
             }

@@ -121,28 +121,28 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
             public void onShared(int type, BaseShareDto shareDto) {
                 // The dialog passes the base type back, so it is cast again to ShareDto to reach
                 // the address and detail fields.
-                ShareDto enterpriseDto  = (ShareDto) shareDto;
-                Log.e("信息","shareDto:"+enterpriseDto.toString());
+                ShareDto dto  = (ShareDto) shareDto;
+                Log.e("信息","shareDto:"+dto.toString());
                 // Type 1 shares to QQ straight away with a remote image URL; type 2 goes through a
                 // bitmap first.
                 if (type==1){
                     QQSharedBean qqSharedBean = new QQSharedBean();
-                    qqSharedBean.setImageUrl(enterpriseDto.getDetail().getImage());
-                    qqSharedBean.setSummary(enterpriseDto.getDetail().getDetail());
-                    qqSharedBean.setTitle(enterpriseDto.getDetail().getWname());
+                    qqSharedBean.setImageUrl(dto.getDetail().getImage());
+                    qqSharedBean.setSummary(dto.getDetail().getDetail());
+                    qqSharedBean.setTitle(dto.getDetail().getWname());
                     // The share link is the server address with the record id appended as text,
                     // e.g. an address ending in "id=" and recordId 42 give "...id=42".
-                    qqSharedBean.setTargetUrl(enterpriseDto.getAddress()+recordId);
+                    qqSharedBean.setTargetUrl(dto.getAddress()+recordId);
                     QQUtil qqUtil = new QQUtil(ZLIntroduceActivity.this);
                     qqUtil.doShapeToQQ(1,qqSharedBean);
                     shareDialog.dismiss();
                 }else if (type==2){
 
                     Log.e("信息","type:"+type);
-                    final String title = enterpriseDto.getDetail().getWname();
-                    final String summary = enterpriseDto.getDetail().getDetail();
-                    final String url = enterpriseDto.getAddress()+recordId;
-                    final String imageurl = enterpriseDto.getDetail().getImage();
+                    final String title = dto.getDetail().getWname();
+                    final String summary = dto.getDetail().getDetail();
+                    final String url = dto.getAddress()+recordId;
+                    final String imageurl = dto.getDetail().getImage();
                     // The WeChat-style share (type 2) needs a decoded bitmap, so sharing waits for
                     // Glide; on failure nothing is shared and the dialog stays open.
                     GlideUtil.getBitmap(ZLIntroduceActivity.this, imageurl, new GlideUtil.OnGlideClickListener() {
@@ -233,8 +233,8 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
         // handleShareData and opens the share dialog.
         registerObserver("EVENT_KEY_BRANCH_SHARE_DATA",Object.class).observe(this,value -> {
                     try {
-                        ShareDto enterpriseDto = (ShareDto) value;
-                        handleShareData(enterpriseDto);
+                        ShareDto dto = (ShareDto) value;
+                        handleShareData(dto);
                     }catch (Exception e){
                         e.printStackTrace();
                         loadJson(value);
@@ -341,9 +341,9 @@ public class ZLIntroduceActivity extends DatabingBaseActivity<BranchAction,Activ
  * A fresh copy holding only the address and detail is stored, because showShareDialog reads the
  * shareDto field.
  */
-public final void handleShareData(ShareDto enterpriseDto){
-    shareDto = new ShareDto(enterpriseDto.getAddress(),
-            enterpriseDto.getDetail());
+public final void handleShareData(ShareDto dto){
+    shareDto = new ShareDto(dto.getAddress(),
+            dto.getDetail());
     Log.e("信息","getDataSuccess:"+shareDto.toString());
     showShareDialog();
 }

@@ -219,11 +219,11 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
 
     public class EventClick {
         public void onClick(View v) {
-            int id1 = v.getId();
-            if (id1 == R.id.iv_back) {
+            int id = v.getId();
+            if (id == R.id.iv_back) {
                 //返回
                 if (IsFastClick.isFastClick()) finish();
-            } else if (id1 == R.id.rl_play) {
+            } else if (id == R.id.rl_play) {
                 //播放、暂停
                 try {
                     // There are three states. Neither playing nor paused builds a new player,
@@ -264,7 +264,7 @@ public class SpecialActivity extends DatabingBaseActivity<BranchAction, Activity
                     binding.playIv.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (id1 == R.id.iv_share) {
+                if (id == R.id.iv_share) {
                     Log.d("信息", "--->");
                     //分享
                     if (CheckNetwork.checkNetwork2(mContext))
