@@ -11,6 +11,7 @@ import com.telvedor.retrofitnet.lib.listener.HttpOnNextListener;
 import com.telvedor.retrofitnet.util.CollectionsConstUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.syrator.garylianglib.BuildConfig;
 import com.syrator.garylianglib.api.HttpPostService;
 import com.syrator.garylianglib.api.WebUrlUtil;
 import com.syrator.garylianglib.event.LiveBus;
@@ -66,7 +67,7 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
                 // Result -2 means the token expired; login is triggered only for endpoints that
                 // require it and only when a listener is set, otherwise the raw response goes out
                 // as data.
-                if (resulrEntity.getResult() == -2// 返回token失效 -2
+                if (resulrEntity.getResult() == BuildConfig.INVALIDATE_TOKEN// 返回token失效 -2
                         && CollectionsConstUtils.isLoginRequired(action) && noLoginListener != null) {//过滤掉不需要登录token过期后的接口
                     noLoginListener.tologin();
                 } else {
@@ -94,11 +95,11 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
                 BaseResultEntity resulrEntity = new Gson().fromJson(o.toString(), type);
                 // Typed variant: result 1 delivers only the data part, any other code shows the
                 // server message as a toast and posts nothing.
-                if (resulrEntity.getResult() == -2// 返回token失效 -2
+                if (resulrEntity.getResult() == BuildConfig.INVALIDATE_TOKEN// 返回token失效 -2
                         && CollectionsConstUtils.isLoginRequired(action) && noLoginListener != null) {//过滤掉不需要登录token过期后的接口
                     noLoginListener.tologin();
                 } else {
-                    if (resulrEntity.getResult() == 1)
+                    if (resulrEntity.getResult() == BuildConfig.SUCCESS_CODE)
                         sendData(action, resulrEntity.getData());
                     else {
                         // View is null after dettachView, so a late response here throws and falls

@@ -138,7 +138,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
     public void loadDialog(String msg) {
         loadDiss();
         tipDialog = new QMUITipDialog.Builder(getContext())
-                .setIconType(1)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(msg)
                 .create();
         tipDialog.show();
@@ -160,7 +160,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
                 tipDialog.dismiss();
             }
             tipDialog = new QMUITipDialog.Builder(context)
-                    .setIconType(3)
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                     .setTipWord(msg)
                     .create();
             tipDialog.show();
@@ -176,7 +176,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
     }
 
     /**
-     * Same rules as loadError, but with icon type 2 instead of 3.
+     * Same rules as loadError, but with ICON_TYPE_SUCCESS instead of ICON_TYPE_FAIL.
      */
     public void loadSuccess(String msg, Context context) {
         if (tipDialog != null) {
@@ -184,7 +184,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
                 tipDialog.dismiss();
             }
             tipDialog = new QMUITipDialog.Builder(context)
-                    .setIconType(2)
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS)
                     .setTipWord(msg)
                     .create();
             tipDialog.show();
@@ -387,7 +387,7 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
     public void loadDialog() {
         loadDiss();
         tipDialog = new QMUITipDialog.Builder(getContext())
-                .setIconType(1)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .create();
         tipDialog.show();
     }

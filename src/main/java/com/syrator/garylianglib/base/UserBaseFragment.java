@@ -130,7 +130,7 @@ public abstract class UserBaseFragment<P extends BaseAction> extends BaseFragmen
             tipDialog.dismiss();
         }
         tipDialog = new QMUITipDialog.Builder(getContext())
-                .setIconType(1)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .create();
         tipDialog.show();
     }

@@ -69,7 +69,7 @@ public class ShareUtil {
 
     public void register() {
         IntentFilter filter = new IntentFilter(ACTION_WX_SHARE_RESPONSE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);
