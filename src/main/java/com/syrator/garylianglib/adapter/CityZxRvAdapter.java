@@ -33,14 +33,14 @@ public class CityZxRvAdapter extends BaseQuickAdapter<NewsesBean, BaseViewHolder
 
         // The cast assumes the image sits directly in a RelativeLayout; any other parent type
         // throws ClassCastException.
-        RelativeLayout.LayoutParams avatar_img_layoutParams = (RelativeLayout.LayoutParams) ivImg.getLayoutParams();
+        RelativeLayout.LayoutParams imgLayoutParams = (RelativeLayout.LayoutParams) ivImg.getLayoutParams();
         // With width 1080 the image is 385 by 259 pixels (1080 / 2.8 and 1080 / 4.16, truncated).
-        avatar_img_layoutParams.width = (int) (width / 2.8);
-        avatar_img_layoutParams.height = (int) (width / 4.16);
+        imgLayoutParams.width = (int) (width / 2.8);
+        imgLayoutParams.height = (int) (width / 4.16);
 
-        RelativeLayout.LayoutParams avatar_img_layoutParams2 = (RelativeLayout.LayoutParams) llParent.getLayoutParams();
+        RelativeLayout.LayoutParams parentLayoutParams = (RelativeLayout.LayoutParams) llParent.getLayoutParams();
         // The row height is set to match the image height so the text column lines up with it.
-        avatar_img_layoutParams2.height = (int) (width / 4.16);
+        parentLayoutParams.height = (int) (width / 4.16);
 
         GlideUtil.setRoundedImage(mContext, item.getImage(), ivImg, R.drawable.icon_banner_nor, 10);
         helper.setText(R.id.tv_title, item.getTitle());

@@ -187,9 +187,8 @@ public class GlideUtil {
     public static void setRoundedImage(Context context, String imgurl, ImageView imageView,int defaultImage, int radius) {
         if (imgurl != null) {
             if (imgurl.length() > 0) {
-                // These options are never applied; the transform call below sets centerCrop
-                // followed by the rounded corners, so the crop happens before the rounding.
-                RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(radius));//圆角大小
+                // The transform call below sets centerCrop followed by the rounded corners, so the
+                // crop happens before the rounding.
                 GlideApp.with(context)
                         .load(imgurl)
                         .placeholder(defaultImage)
@@ -298,16 +297,15 @@ public class GlideUtil {
     /**
      * 加载可自定义 宽高的  普通图片(可设置加载-默认图片 )
      */
-    public static void setImage(Context context, String imgurl, ImageView imageView,int defaultImage, int weight, int high) {
+    public static void setImage(Context context, String imgurl, ImageView imageView,int defaultImage, int width, int height) {
         if (imgurl != null) {
             if (imgurl.length() > 0) {
-                // weight and high are the target width and height in pixels.
                 GlideApp.with(context)
                         .load(imgurl)
                         .placeholder(defaultImage)
                         .error(defaultImage)
                         .dontAnimate()
-                        .override(weight, high)//加载图片宽高
+                        .override(width, height)//加载图片宽高
                         .centerCrop()
                         .into(imageView);
             } else {

@@ -218,14 +218,14 @@ public final class StringUtil {
     /**
      * 时间戳转换成日期格式字符串
      *
-     * @param seconds 毫秒时间戳字符串
+     * @param millis 毫秒时间戳字符串
      */
-    public static String stampToDate(String seconds) {
+    public static String stampToDate(String millis) {
         String format = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         // The text is parsed as a millisecond timestamp; non-numeric text throws
         // NumberFormatException.
-        long lt = new Long(seconds);
+        long lt = new Long(millis);
         Date date = new Date(lt);
         return simpleDateFormat.format(date);
     }
@@ -240,17 +240,17 @@ public final class StringUtil {
         // For example, 125000 ms gives "02:05". Minutes are not wrapped at 60, so long durations
         // give three or more digits.
         int second = ms / 1000;
-        int secondStand = second / 60;
-        int minute = second % 60;
-        if (secondStand < 10) {
-            time = "0" + secondStand;
+        int minutes = second / 60;
+        int restSeconds = second % 60;
+        if (minutes < 10) {
+            time = "0" + minutes;
         } else {
-            time = "" + secondStand;
+            time = "" + minutes;
         }
-        if (minute < 10) {
-            time = time + ":0" + minute;
+        if (restSeconds < 10) {
+            time = time + ":0" + restSeconds;
         } else {
-            time = time + ":" + minute;
+            time = time + ":" + restSeconds;
         }
         return time;
     }
@@ -290,17 +290,17 @@ public final class StringUtil {
      * 用指定的分隔符将List的值拼接成String返回
      *
      * @param list  数据
-     * @param spili 分隔符
+     * @param separator 分隔符
      */
 
-    public static String listToString(List list, String spili) {
+    public static String listToString(List list, String separator) {
 
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
             sb.append(list.get(i));
             // No separator is added after the last element; an empty list gives "".
             if (i < list.size() - 1) {
-                sb.append(spili);
+                sb.append(separator);
             }
         }
 
