@@ -27,8 +27,8 @@ public class LoginAction extends BaseAction {
         });
     }
 
-    public void loginWithQq(String openId,String avatarUrl,String nickName){
-        LoginAndRegisterDto.WXQQLogin login = new LoginAndRegisterDto.WXQQLogin(openId, avatarUrl, nickName);
+    public void loginByQq(String openId,String nickname,String headerImg){
+        LoginAndRegisterDto.WXQQLogin login = new LoginAndRegisterDto.WXQQLogin(openId, nickname, headerImg);
         // QQ and WeChat login share the event key EVENT_KEY_LOGIN_AUTHORIZE and the Result type,
         // so a listener cannot tell which provider answered; only the endpoint path differs.
         post("EVENT_KEY_LOGIN_AUTHORIZE", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
@@ -38,8 +38,8 @@ public class LoginAction extends BaseAction {
 
     //微信登录
 
-    public void loginWithAuthorization(String openId,String avatarUrl,String nickName){
-        LoginAndRegisterDto.WXQQLogin login = new LoginAndRegisterDto.WXQQLogin(openId, avatarUrl, nickName);
+    public void loginByWechat(String openId,String nickname,String headerImg){
+        LoginAndRegisterDto.WXQQLogin login = new LoginAndRegisterDto.WXQQLogin(openId, nickname, headerImg);
         post("EVENT_KEY_LOGIN_AUTHORIZE", new TypeToken<BaseResultEntity<LoginAndRegisterDto.Result>>() {}.getType(), false, service -> {
             manager.requestWithCallback(new WaitCallback(view) {}, service.PostData("security/authorization/login",login));
         });

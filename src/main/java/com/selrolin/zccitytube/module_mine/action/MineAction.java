@@ -36,9 +36,9 @@ public class MineAction extends BaseAction {
     public void submitFeedback(FeedBackPost post){
         // Every request in this class passes the token saved in preferences and a result type
         // matching the event key. Listeners on that key receive a BaseResultEntity of this type.
-        post("EVENT_KEY_MINE_FEEDBACK", new TypeToken<BaseResultEntity>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MINE_FEEDBACK", new TypeToken<BaseResultEntity>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"feedback/create",post)));
+                },service.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"feedback/create",post)));
     }
 
     /**
@@ -59,9 +59,9 @@ public class MineAction extends BaseAction {
         }
 
         UploadImagPost post=new UploadImagPost(base64);
-        post("EVENT_KEY_MINE_UPLOAD_FEEDBACK_IMG", new TypeToken<BaseResultEntity<UploadImageDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MINE_UPLOAD_FEEDBACK_IMG", new TypeToken<BaseResultEntity<UploadImageDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"upload/image",post)));
+                },service.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"upload/image",post)));
     }
 
 
@@ -80,9 +80,9 @@ public class MineAction extends BaseAction {
         }
 
         UploadImagPost post=new UploadImagPost(base64);
-        post("EVENT_KEY_MINE_UPLOADIMG", new TypeToken<BaseResultEntity<UploadImageDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MINE_UPLOADIMG", new TypeToken<BaseResultEntity<UploadImageDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"upload/avatar",post)));
+                },service.PostData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"upload/avatar",post)));
     }
 
     /**
@@ -92,17 +92,17 @@ public class MineAction extends BaseAction {
     public void updateAvatar(String avatar){
         UpdateInfoPost post=new UpdateInfoPost();
         post.setData(avatar);
-        post("EVENT_KEY_MINE_UPDATE_USERINFO_AVATAR", new TypeToken<BaseResultEntity>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MINE_UPDATE_USERINFO_AVATAR", new TypeToken<BaseResultEntity>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/modifyInfo",post)));
+                },service.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/modifyInfo",post)));
     }
 
     //获取个人资料
     public void getUserInfo(){
         // Unlike the other calls this uses request without a callback, so no wait callback is attached
         // to the view for this fetch.
-        post("EVENT_KEY_MINE_USERINFO2", new TypeToken<BaseResultEntity<UserInfoDto>>(){}.getType(),false,post1 ->
-                 manager.request(post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/getUserInfo")));
+        post("EVENT_KEY_MINE_USERINFO2", new TypeToken<BaseResultEntity<UserInfoDto>>(){}.getType(),false,service ->
+                 manager.request(service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/getUserInfo")));
     }
 
      /**
@@ -110,23 +110,23 @@ public class MineAction extends BaseAction {
       * key. Keep the keys distinct, or listeners cannot tell which change finished.
       */
      public void updateUserInfo(UpdateInfoPost post){
-         post("EVENT_KEY_MINE_UPDATE_USERINFO", new TypeToken<BaseResultEntity>(){}.getType(),false,post1 ->
+         post("EVENT_KEY_MINE_UPDATE_USERINFO", new TypeToken<BaseResultEntity>(){}.getType(),false,service ->
                  manager.requestWithCallback(new WaitCallback(view) {
-                 },post1.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/modifyInfo",post)));
+                 },service.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/modifyInfo",post)));
      }
 
      //更新性别
      public void updateGender(UpdateInfoPost post){
-         post("EVENT_KEY_MINE_UPDATE_USERGENDER", new TypeToken<BaseResultEntity>(){}.getType(),false,post1 ->
+         post("EVENT_KEY_MINE_UPDATE_USERGENDER", new TypeToken<BaseResultEntity>(){}.getType(),false,service ->
                  manager.requestWithCallback(new WaitCallback(view) {
-                 },post1.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/modifyInfo",post)));
+                 },service.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"security/modifyInfo",post)));
      }
 
     //关于我们  /aboutUs  GET
     public void getAboutUs(){
-        post("EVENT_KEY_MINE_ABOUT_US", new TypeToken<BaseResultEntity<WebDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MINE_ABOUT_US", new TypeToken<BaseResultEntity<WebDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"aboutUs")));
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"aboutUs")));
     }
 
 
@@ -134,17 +134,17 @@ public class MineAction extends BaseAction {
     public void getTicketAppointList(int pageNo){
         // Pages are fixed at 10 items, so a caller can treat a page shorter than 10 as the last
         // one. The same size is used for messages and activity reservations.
-        post("EVENT_KEY_TICKET_RESERVATION_LIST", new TypeToken<BaseResultEntity<TicketAppointListDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_TICKET_RESERVATION_LIST", new TypeToken<BaseResultEntity<TicketAppointListDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"ticketReservation/list",CollectionsUtils.toMap(
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"ticketReservation/list",CollectionsUtils.toMap(
                         "pageNo",pageNo,"pageSize",10))));
     }
 
     //门票预留详情
     public void getTicketAppointDetail(int id){
-        post("EVENT_KEY_TICKET_RESERVATION_DETAIL", new TypeToken<BaseResultEntity<TicketAppointDetail>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_TICKET_RESERVATION_DETAIL", new TypeToken<BaseResultEntity<TicketAppointDetail>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"ticketReservation/detail",CollectionsUtils.toMap(
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"ticketReservation/detail",CollectionsUtils.toMap(
                         "id",id))));
     }
 
@@ -153,51 +153,51 @@ public class MineAction extends BaseAction {
     public void cancelTicketAppoint(int id){
         // Cancel is a PUT with the id passed as a parameter map, not as a body object. The
         // activity cancel below follows the same pattern.
-        post("EVENT_KEY_TICKET_RESERVATION_CANCEL", new TypeToken<BaseResultEntity>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_TICKET_RESERVATION_CANCEL", new TypeToken<BaseResultEntity>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"ticketReservation/cancel",CollectionsUtils.toMap(
+                },service.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"ticketReservation/cancel",CollectionsUtils.toMap(
                         "id",id))));
     }
 
 
     //消息详情
     public void getMessageDetail(int id){
-        post("EVENT_KEY_MSG_DETAIL", new TypeToken<BaseResultEntity<MsgDetailDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MSG_DETAIL", new TypeToken<BaseResultEntity<MsgDetailDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"message/detail",CollectionsUtils.toMap("id",id))));
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"message/detail",CollectionsUtils.toMap("id",id))));
 
     }
 
     //获取消息列表
     public void getMessageList(int pageNo){
-        post("EVENT_KEY_MSG_LIST", new TypeToken<BaseResultEntity<MsgListDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_MSG_LIST", new TypeToken<BaseResultEntity<MsgListDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"message/list",CollectionsUtils.toMap("pageNo",pageNo,"pageSize",10))));
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"message/list",CollectionsUtils.toMap("pageNo",pageNo,"pageSize",10))));
 
     }
     
     //活动预约列表
     public void getActivityAppointList(int pageNo){
-        post("EVENT_KEY_ACTIVITY_APPOINT_LIST", new TypeToken<BaseResultEntity<ActAppointListDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_ACTIVITY_APPOINT_LIST", new TypeToken<BaseResultEntity<ActAppointListDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"activity/reservationList",CollectionsUtils.toMap(
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"activity/reservationList",CollectionsUtils.toMap(
                         "pageNo",pageNo,"pageSize",10))));
     }
 
 
     //活动预约详情
     public void getActivityAppointDetail(int id){
-        post("EVENT_KEY_ACTIVITY_TOAPPOINT_DETAIL", new TypeToken<BaseResultEntity<ActivityAppointDetailDto>>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_ACTIVITY_TOAPPOINT_DETAIL", new TypeToken<BaseResultEntity<ActivityAppointDetailDto>>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"activity/reservationDetail",CollectionsUtils.toMap(
+                },service.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"activity/reservationDetail",CollectionsUtils.toMap(
                         "id",id))));
     }
 
     //活动预约取消
     public void cancelActivityAppoint(int id){
-        post("EVENT_KEY_ACTIVITY_APPOINT_CANCEL", new TypeToken<BaseResultEntity>(){}.getType(),false,post1 ->
+        post("EVENT_KEY_ACTIVITY_APPOINT_CANCEL", new TypeToken<BaseResultEntity>(){}.getType(),false,service ->
                 manager.requestWithCallback(new WaitCallback(view) {
-                },post1.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"activity/cancel",CollectionsUtils.toMap(
+                },service.PutData(MySharedPreferencesUtil.getToken(rxAppCompatActivity),"activity/cancel",CollectionsUtils.toMap(
                         "id",id))));
     }
 

@@ -25,12 +25,12 @@ public class MessageDetailAdapter extends BaseQuickAdapter<String, BaseViewHolde
     }
 
     @Override
-    public void convert(BaseViewHolder helper, String o) {
+    public void convert(BaseViewHolder helper, String imageUrl) {
         ImageView iv = helper.getView(R.id.iv);
         iv.getLayoutParams().width = (int) (width / 3.5);
         // The width kept is width / 3.7 truncated to an int, e.g. 1080 gives 291 pixels.
         iv.getLayoutParams().width = (int) (width / 3.7);
 
-        GlideUtil.setRoundedImage(mContext, o, iv, com.syrator.garylianglib.R.drawable.icon_banner_nor, 10);
+        GlideUtil.setRoundedImage(mContext, imageUrl, iv, com.syrator.garylianglib.R.drawable.icon_banner_nor, 10);
     }
 }

@@ -45,11 +45,11 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
         // 534 px and view2 gets 1080 / 2.95 = 366 px.
         binding.view1.getLayoutParams().height = (int) (screenWidth / 2.02);
         binding.view2.getLayoutParams().height = (int) (screenWidth / 2.95);
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) binding.ivHead.getLayoutParams();
+        RelativeLayout.LayoutParams headParams = (RelativeLayout.LayoutParams) binding.ivHead.getLayoutParams();
         // The avatar is a square of width / 3.44 (313 px at 1080 px wide), and the top margin of
         // width / 2.86 (377 px) places it over the header.
-        layoutParams2.width = layoutParams2.height = (int) (screenWidth / 3.44);
-        layoutParams2.topMargin = (int) (screenWidth / 2.86);
+        headParams.width = headParams.height = (int) (screenWidth / 3.44);
+        headParams.topMargin = (int) (screenWidth / 2.86);
         // With no network, the local default avatar is shown as a circle, so the header is not
         // left empty.
         if (!CheckNetwork.checkNetwork2(mContext)) {

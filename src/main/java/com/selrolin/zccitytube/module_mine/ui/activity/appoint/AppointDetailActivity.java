@@ -73,7 +73,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
         // so the status text and the cancel button follow the new state.
         registerObserver("EVENT_KEY_TICKET_RESERVATION_CANCEL", Object.class).observe(this, object -> {
             try {
-                cancelAppointment();
+                reloadDetail();
             } catch (Exception e) {
                 e.printStackTrace();
                 loadJson(object);
@@ -92,7 +92,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
 
         registerObserver("EVENT_KEY_ACTIVITY_APPOINT_CANCEL", Object.class).observe(this, object -> {
             try {
-                cancelAppointment();
+                reloadDetail();
             } catch (Exception e) {
                 e.printStackTrace();
                 loadJson(object);
@@ -150,7 +150,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
             title.setText(getString(R.string.mine_appoint_title_15));
         }
         if (CheckNetwork.checkNetwork2(mContext)) {
-            // Type 4 is loaded as a ticket here, and cancelAppointment and confirmCancel send type
+            // Type 4 is loaded as a ticket here, and reloadDetail and confirmCancel send type
             // 4 down the ticket path too.
             if (this.type == 1 || this.type == 2 || this.type == 4) {
                 baseAction.getTicketAppointDetail(appointId);
@@ -179,7 +179,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
     }
 
     // Reloads the detail after a cancellation
-    public final void cancelAppointment() {
+    public final void reloadDetail() {
         if (CheckNetwork.checkNetwork2(mContext)) {
             if (this.type == 1 || this.type == 2 || this.type == 4) {
                 baseAction.getTicketAppointDetail(appointId);
@@ -192,24 +192,24 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
     /**
      * Asks for confirmation before cancelling. The positive button dismisses the dialog first and
      * then sends the cancel request, picking ticket or activity by the same type 1, 2 or 4 test
-     * used in cancelAppointment.
+     * used in reloadDetail.
      */
     public final void confirmCancel() {
-        AlertDialog jia = new AlertDialog(mContext);
-        jia.setMessage(ResUtil.getString(R.string.mine_appoint_delete));
-        jia.setNegative(ResUtil.getString(R.string.lib_common_btn_cancel));
-        jia.setPositiveBackground(ResUtil.getDrawable(R.drawable.shape_right_bottom_radiu_white));
-        jia.setNegativeBackground(ResUtil.getDrawable(R.drawable.shape_left_bottom_radius_white));
-        jia.setConfirmTextColor(1);
-        jia.setOnClickListener(new AlertDialog.OnClickListener() {
+        AlertDialog dialog = new AlertDialog(mContext);
+        dialog.setMessage(ResUtil.getString(R.string.mine_appoint_delete));
+        dialog.setNegative(ResUtil.getString(R.string.lib_common_btn_cancel));
+        dialog.setPositiveBackground(ResUtil.getDrawable(R.drawable.shape_right_bottom_radiu_white));
+        dialog.setNegativeBackground(ResUtil.getDrawable(R.drawable.shape_left_bottom_radius_white));
+        dialog.setConfirmTextColor(1);
+        dialog.setOnClickListener(new AlertDialog.OnClickListener() {
             @Override
             public void OnNegativeClic(View view) {
-                jia.dismiss();
+                dialog.dismiss();
             }
 
             @Override
             public void onPositiveClick(View view) {
-                jia.dismiss();
+                dialog.dismiss();
                 if (type == 1 || type == 2 || type == 4) {
                     baseAction.cancelTicketAppoint(appointId);
                 } else {
@@ -217,7 +217,7 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
                 }
             }
         });
-        jia.show();
+        dialog.show();
     }
 
     /**
@@ -336,8 +336,8 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
         // The QR code is a square about 55% of the screen width. For example, a 1080 px wide
         // screen gives 1080 / 1.8 = 600 px. The (int) cast truncates any fraction.
         int size = (int) (screenWidth / 1.8);
-        Bitmap mbp = QRCodeUtil.createQRCodeBitmap(qrCodeString, size, size);
-        binding.ivQrcode.setImageBitmap(mbp);
+        Bitmap qrBitmap = QRCodeUtil.createQRCodeBitmap(qrCodeString, size, size);
+        binding.ivQrcode.setImageBitmap(qrBitmap);
     }
 
     /**
@@ -382,8 +382,8 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
         int screenWidth = DensityUtil.getScreenWidth(mContext);
         String qrCodeString = detailDto.getActivityReservation().getQrcode();
         int size = (int) (screenWidth / 1.8);
-        Bitmap mbp = QRCodeUtil.createQRCodeBitmap(qrCodeString, size, size);
-        binding.ivQrcode.setImageBitmap(mbp);
+        Bitmap qrBitmap = QRCodeUtil.createQRCodeBitmap(qrCodeString, size, size);
+        binding.ivQrcode.setImageBitmap(qrBitmap);
     }
 
     /**
@@ -393,8 +393,8 @@ public class AppointDetailActivity extends DatabingBaseActivity<MineAction, Acti
     public final void addDetailRows(List<String> list) {
         for (int i = 0; i < list.size(); i++) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.layout_appoint_detail_view, null);
-            TextView tvAppointTotle = view.findViewById(R.id.tv_appoint_content);
-            tvAppointTotle.setText(list.get(i));
+            TextView tvAppointContent = view.findViewById(R.id.tv_appoint_content);
+            tvAppointContent.setText(list.get(i));
             binding.llParent.addView(view);
         }
     }

@@ -91,7 +91,7 @@ public class MyAppointActivity extends DatabingBaseActivity<MineAction, Activity
 
     @Override
     public void initView() {
-        // Each page is created with its position, which is the pageNo passed back to loadAppoints:
+        // Each page is created with its position, which it passes back to loadAppoints:
         // 0 means tickets, and any other value means activities.
         for (int i = 0; i < mTitles.length; i++) {
             fragments.add(TicketAppointFragment.newInstance(i));
@@ -131,17 +131,17 @@ public class MyAppointActivity extends DatabingBaseActivity<MineAction, Activity
     }
 
     /**
-     * pageNo 0 requests the ticket list, and any other value requests the activity list. The
+     * position 0 requests the ticket list, and any other value requests the activity list. The
      * request is sent only when the network check passes.
      */
-    public void loadAppoints(int pageNo, int type) {
-        if (pageNo == 0) {
+    public void loadAppoints(int position, int pageNo) {
+        if (position == 0) {
             if (CheckNetwork.checkNetwork(mActivity)) {
-                baseAction.getTicketAppointList(type);
+                baseAction.getTicketAppointList(pageNo);
             }
         } else {
             if (CheckNetwork.checkNetwork(mActivity)) {
-                baseAction.getActivityAppointList(type);
+                baseAction.getActivityAppointList(pageNo);
             }
         }
     }

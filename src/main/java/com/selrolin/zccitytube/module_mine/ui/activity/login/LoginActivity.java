@@ -222,7 +222,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
         if (!CheckNetwork.checkNetwork2(mContext)) {
             return;
         }
-        baseAction.loginWithAuthorization(openid, nickname, headimgurl);
+        baseAction.loginByWechat(openid, nickname, headimgurl);
     }
 
     /**
@@ -233,7 +233,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
         if (!CheckNetwork.checkNetwork2(mContext)) {
             return;
         }
-        baseAction.loginWithQq(openid, nickname, headimgurl);
+        baseAction.loginByQq(openid, nickname, headimgurl);
     }
 
     public void getTime() {
@@ -246,12 +246,12 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent variable) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 11101
                 || requestCode == 10102) {
-            Tencent.onActivityResultData(requestCode, resultCode, variable, qqUtil.getLoginListener());
+            Tencent.onActivityResultData(requestCode, resultCode, data, qqUtil.getLoginListener());
         }
-        super.onActivityResult(requestCode, resultCode, variable);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     /**

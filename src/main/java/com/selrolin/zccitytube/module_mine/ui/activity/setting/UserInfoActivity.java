@@ -201,8 +201,8 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1004 && requestCode == 100 && data != null) {
-            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && requestCode == 100 && data != null) {
+            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             if (images != null && CheckNetwork.checkNetwork2(mContext)) {
                 baseAction.uploadAvatarImage(images.get(0).path);
             }

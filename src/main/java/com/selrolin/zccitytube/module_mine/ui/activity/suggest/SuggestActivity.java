@@ -221,11 +221,11 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only result code 1004 with request code 100 is handled, and only the first item in
-        // "extra_result_items" is used.
-        if (resultCode == 1004) {
+        // Only RESULT_CODE_ITEMS with request code 100 is handled, and only the first item in
+        // EXTRA_RESULT_ITEMS is used.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 100) {
-                images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 switch (requestType) {
                     case 103://选择图片
                         // Gallery pick: nothing is uploaded when the network check fails, although
@@ -237,8 +237,8 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
                                 try {
                                     // Both size branches upload the same path, so the 512 KB
                                     // threshold does not change what is uploaded.
-                                    long lt = file.length() / 1024;
-                                    if (lt < 512)//判断长度
+                                    long sizeKb = file.length() / 1024;
+                                    if (sizeKb < 512)//判断长度
                                     {
                                         Log.e("信息", images.get(0).path + "===");
                                         uploadImage(images.get(0).path);
@@ -257,11 +257,11 @@ public class SuggestActivity extends DatabingBaseActivity<MineAction, ActivitySu
                         // here before the try block.
                         File file = new File(images.get(0).path);
                         try {
-                            long lt = file.length() / 1024;
+                            long sizeKb = file.length() / 1024;
                             int sizeType = 3;
                             // Files larger than 512 KB are passed to showCutPhoto with sizeType
                             // 30, others with 3; the upload below runs even if that call fails.
-                            if (lt > 512) {
+                            if (sizeKb > 512) {
                                 sizeType = 30;
                             }
                             PicUtils.showCutPhoto(data, sizeType, file.getPath());
