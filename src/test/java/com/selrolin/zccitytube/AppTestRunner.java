@@ -19,7 +19,7 @@ import server.StubServer;
  * this runner with this loader, so tests reach the same server through backend(). Robolectric
  * keeps a sandbox's static state from test to test, so the router would stay bound to the first
  * test's application and the app would keep an earlier test's screens; both are reset before each
- * test's application starts.
+ * test's application starts, and so are the main thread's pending tasks.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -66,6 +66,14 @@ public class AppTestRunner extends RobolectricTestRunner {
         Field screens = stack.getDeclaredField("activities");
         screens.setAccessible(true);
         ((List<?>) screens.get(stack.getMethod("getInstance").invoke(null))).clear();
+        // A reply an earlier test's screen still awaited can be posted after that test ended; it
+        // would run, and lay that screen out, before this test's application exists.
+        Object looper = loader.loadClass("android.os.Looper").getMethod("getMainLooper").invoke(null);
+        if (looper != null) {
+            Object queue = looper.getClass().getMethod("getQueue").invoke(looper);
+            Object pending = loader.loadClass("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, queue);
+            pending.getClass().getMethod("reset").invoke(pending);
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
