@@ -126,9 +126,7 @@ public abstract class UserBaseFragment<P extends BaseAction> extends BaseFragmen
      * Dismisses the dialog tipDialog held before, then replaces it with a new one.
      */
     public void loadDialog() {
-        if (tipDialog != null) {
-            tipDialog.dismiss();
-        }
+        loadDiss();
         tipDialog = new QMUITipDialog.Builder(getContext())
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .create();
