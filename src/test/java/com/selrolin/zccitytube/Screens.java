@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -53,5 +54,16 @@ public final class Screens {
     public static void choose(View row, int position) {
         click(row);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, 0);
+    }
+
+    /** A finger drawn up the view, from its middle: at the end of a list this loads more. */
+    public static void pullUp(View view) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(0, i * 50, actions[i], x, y - Math.min(i, 2) * 150, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.selrolin.zccitytube.module_branch;
 
 import static com.selrolin.zccitytube.Screens.open;
+import static com.selrolin.zccitytube.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,6 +177,15 @@ public class BranchTest {
         Intent next = Waits.nextStartedActivity();
         assertEquals(31, next.getIntExtra("id", 0));
         openNext(MuseumExhibitionDetailActivity.class, next);
+
+        // pulled up at its end, the zone's list adds its second page
+        assertEquals(10, bronze.adapter.getItemCount());
+        bronze.binding.recyclerView.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullUp(bronze.binding.refreshLayout);
+        Waits.until(() -> bronze.adapter.getItemCount() > 10);
+        assertEquals(11, bronze.adapter.getItemCount());
+        assertEquals("车马器", bronze.adapter.getItem(10).getTname());
 
         list.binding.stl.getChildAt(1).performClick();
         MuseumExhibitionFragment temporary = nth(list.getSupportFragmentManager().getFragments(), MuseumExhibitionFragment.class, 1);

@@ -1,6 +1,7 @@
 package com.selrolin.zccitytube.module_home;
 
 import static com.selrolin.zccitytube.Screens.open;
+import static com.selrolin.zccitytube.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -174,17 +174,6 @@ public class HomeTest {
         Waits.until(() -> article.binding.headlineTv.getText().length() > 0);
         assertEquals("城市馆五一假期开放安排", article.binding.headlineTv.getText().toString());
         assertEquals("2024-04-28", article.binding.timeTv.getText().toString());
-    }
-
-    /** A finger drawn up the view, from its middle: at the end of a list this loads more. */
-    static void pullUp(View view) {
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(0, i * 50, actions[i], x, y - Math.min(i, 2) * 150, 0);
-            view.dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     @Test

@@ -82,14 +82,14 @@ public class BranchAction extends BaseAction {
     /**
      * 博物馆专栏列表
      */
-    public void loadMuseumDistrictContent(int id) {
+    public void loadMuseumDistrictContent(int id, int page) {
         System.out.println("================id:" + id);
         Log.e("信息", "--id:" + id);
         // The id is appended to the event key, so each topic's list arrives under its own key and
         // a listener must subscribe to the key with the same id.
         post("EVENT_KEY_BRANCH_MUSEUM_DISTRICT_CONTENT" + id, new TypeToken<BaseResultEntity<MuseumDistrictContentDto>>() {
         }.getType(), false, apiService -> manager.requestWithCallback(new WaitCallback(view) {
-        }, apiService.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity), "museum/spetopic/list", CollectionsUtils.toMap("id", id))));
+        }, apiService.GetData(MySharedPreferencesUtil.getToken(rxAppCompatActivity), "museum/spetopic/list", CollectionsUtils.toMap("id", id, "page", page))));
     }
 
     /**

@@ -166,7 +166,7 @@ public class MuseumExhibitonContentFragment extends BaseLazyFragment<BranchActio
 
     //获取数据--信息
     public final void getData() {
-        getPresenter().loadMuseumDistrictContent(id);
+        getPresenter().loadMuseumDistrictContent(id, pageNo);
     }
 
     //展示信息
