@@ -8,14 +8,20 @@ import com.selrolin.zccitytube.module_mine.entity.LoginAndRegisterDto;
 import com.selrolin.zccitytube.module_mine.ui.activity.login.LoginActivity;
 import com.syrator.garylianglib.api.HttpPostService;
 import com.syrator.garylianglib.util.data.MD5Utils;
+import com.syrator.garylianglib.util.data.entity.PlayPostDto;
 import com.syrator.res.base.MySharedPreferencesUtil;
 import com.telvedor.retrofitnet.lib.HttpManager;
+import com.sun.net.httpserver.HttpServer;
 import com.telvedor.retrofitnet.lib.api.SubjectPostApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(AppTestRunner.class)
@@ -62,5 +68,25 @@ public class NetworkTest {
 
         Waits.until(() -> received.get() != null);
         assertEquals("连接失败", received.get());
+    }
+
+    @Test
+    public void putSendsItsBodyObject() throws IOException {
+        AtomicReference<String> body = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            body.set(exchange.getRequestMethod() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/propaganda/play";
+            screen.baseAction.netPost(url, false, "PUT", "token", new PlayPostDto("7"));
+            Waits.until(() -> body.get() != null);
+            assertEquals("PUT {\"id\":\"7\"}", body.get());
+        } finally {
+            server.stop(0);
+        }
     }
 }

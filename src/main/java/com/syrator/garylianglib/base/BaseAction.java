@@ -202,8 +202,7 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
                 break;
 
             case "PUT":
-                // The PUT path drops the body object, so only params are sent.
-                put(token, method, params);
+                put(token, method, params, body);
                 break;
 
 
@@ -289,8 +288,11 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
         manager.request(service.PostData(token, method, params));
     }
 
-    private void put(String token, String method, Map<String, String> params) {
-        if (token == null)
+    private void put(String token, String method, Map<String, String> params, Object body) {
+        // As in post, a body takes priority over params.
+        if (body != null)
+            toPut(token, method, body);
+        else if (token == null)
             toPut(method, params);
         else {
             if (params.size() == 0)
@@ -311,6 +313,10 @@ public class BaseAction<V extends com.telvedor.retrofitnet.lib.listener.callback
 
     private void toPut(String method, Map<String, String> params) {
         manager.request(service.PutData(method, params));
+    }
+
+    private void toPut(String token, String method, Object body) {
+        manager.request(service.PutData(token, method, body));
     }
 
     /**
