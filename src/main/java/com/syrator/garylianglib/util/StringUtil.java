@@ -131,9 +131,9 @@ public final class StringUtil {
     public static String substringAfter(String string, String after) {
 
         try {
-            // If after is absent, indexOf gives -1 and the cut starts at after.length() - 1.
+            // If after is absent, the unchanged string is returned.
             int purposeIndex = string.indexOf(after);
-            string = string.substring(purposeIndex + after.length());
+            if (purposeIndex >= 0) string = string.substring(purposeIndex + after.length());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -163,7 +163,8 @@ public final class StringUtil {
 
         try {
             int purposeIndex = string.lastIndexOf(begin);
-            string = string.substring(purposeIndex + begin.length());
+            // If begin is absent, the unchanged string is returned.
+            if (purposeIndex >= 0) string = string.substring(purposeIndex + begin.length());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -180,7 +181,7 @@ public final class StringUtil {
             int purposeEndIndex = string.indexOf(end);
             // Both markers must be present and end must come after begin; otherwise the input is
             // returned unchanged.
-            string = string.substring(purposeIndex + begin.length(), purposeEndIndex);
+            if (purposeIndex >= 0) string = string.substring(purposeIndex + begin.length(), purposeEndIndex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -264,9 +265,8 @@ public final class StringUtil {
      */
     public static SpannableStringBuilder matchStringByRegularExpression(
             String text, String highLight) {
-        // highLight is compiled as a regex here, but below it is searched for as literal text, so
-        // regex metacharacters make the two disagree.
-        Pattern pattern = Pattern.compile(highLight);
+        // highLight is matched as literal text, as it is searched for below.
+        Pattern pattern = Pattern.compile(Pattern.quote(highLight));
         Matcher matcher = pattern.matcher(text);
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
 

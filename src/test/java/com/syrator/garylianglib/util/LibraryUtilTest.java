@@ -73,6 +73,19 @@ public class LibraryUtilTest {
         assertEquals(2, spans.length);
         assertEquals(4, text.getSpanStart(spans[1]));
         assertEquals(0xFFA54827, spans[0].getForegroundColor());
+        // a keyword with pattern characters is matched as typed
+        text = StringUtil.matchStringByRegularExpression("学C++与C", "C++");
+        spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(1, text.getSpanStart(spans[0]));
+
+        // a marker that is absent leaves the text as it is
+        assertEquals("2.1", StringUtil.substringAfter("app-ver2.1", "ver"));
+        assertEquals("app-v2.1", StringUtil.substringAfter("app-v2.1", "ver"));
+        assertEquals("a.png", StringUtil.substringLast("http://host/a.png", "/"));
+        assertEquals("files/a.png", StringUtil.substringLast("files/a.png", "://"));
+        assertEquals("x", StringUtil.substring("<b>x</b>", "<b>", "</b>"));
+        assertEquals("abc</b>", StringUtil.substring("abc</b>", "<b>", "</b>"));
     }
 
     @Test
