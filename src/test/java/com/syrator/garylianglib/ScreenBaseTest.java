@@ -28,10 +28,13 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(AppTestRunner.class)
 public class ScreenBaseTest {
@@ -149,7 +152,8 @@ public class ScreenBaseTest {
 
     @Test
     public void lazyPagesHearFirstVisibleHiddenAndTheirEvents() {
-        PagerScreen screen = Robolectric.buildActivity(PagerScreen.class).setup().get();
+        ActivityController<PagerScreen> controller = Robolectric.buildActivity(PagerScreen.class).setup();
+        PagerScreen screen = controller.get();
         assertEquals(List.of("first"), screen.first.calls);
         assertEquals(List.of(), screen.second.calls);
 
@@ -161,5 +165,16 @@ public class ScreenBaseTest {
         LiveBus.getDefault().postEvent("LAZY_PAGE_TAG", null, "数据");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("got 数据", screen.first.calls.get(3));
+
+        // covered by another screen and back, the shown page is visible again
+        controller.pause().resume();
+        assertEquals(List.of("first", "hidden", "visible", "got 数据", "hidden", "visible"), screen.first.calls);
+
+        // a tip's delayed close leaves a newer loading dialog open
+        screen.first.loadDialog();
+        screen.first.loadError("失败", screen);
+        screen.first.loadDialog();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(screen.first.tipDialog.isShowing());
     }
 }

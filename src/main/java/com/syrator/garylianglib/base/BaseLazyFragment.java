@@ -164,12 +164,13 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
                     .setTipWord(msg)
                     .create();
             tipDialog.show();
-            // After 2000 ms this dismisses whatever tipDialog refers to at that moment, which may
-            // be a newer dialog created in the meantime.
+            // After 2000 ms this dismisses the dialog shown here, not a newer one, unless its
+            // screen is gone with its window.
+            final QMUITipDialog shown = tipDialog;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    tipDialog.dismiss();
+                    if (!mActivity.isDestroyed()) shown.dismiss();
                 }
             }, 2000);
         }
@@ -188,10 +189,11 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
                     .setTipWord(msg)
                     .create();
             tipDialog.show();
+            final QMUITipDialog shown = tipDialog;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    tipDialog.dismiss();
+                    if (!mActivity.isDestroyed()) shown.dismiss();
                 }
             }, 2000);
         }
@@ -254,9 +256,9 @@ public abstract class BaseLazyFragment<P extends BaseAction, VM extends ViewData
 
 
         // Only runs after the first visible dispatch for the current view; the first one comes
-        // from onStart.
+        // from onStart. A visible page that onPause hid is shown again.
         if (!mIsFirstVisible) {
-            if (!isHidden() && !getUserVisibleHint() && currentVisibleState) {
+            if (!isHidden() && getUserVisibleHint() && !currentVisibleState) {
                 disPatchFragment(true);
             }
         }
