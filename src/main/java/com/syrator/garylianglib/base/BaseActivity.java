@@ -91,7 +91,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         }
     }
 
-    /** Shows the failure for two seconds in place of the loading dialog. */
+    /** Shows the failure for two seconds in place of the loading dialog, or until the screen is gone. */
     public void loadError(Context context, String msg) {
         loadDiss();
         tipDialog = new QMUITipDialog.Builder(context)
@@ -100,7 +100,9 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                 .create();
         tipDialog.show();
         final QMUITipDialog shown = tipDialog;
-        new Handler().postDelayed(shown::dismiss, 2000);
+        new Handler().postDelayed(() -> {
+            if (!isDestroyed()) shown.dismiss();
+        }, 2000);
     }
 
     public void showInput(View view) {
